@@ -1,0 +1,40 @@
+package com.meldevio.textsmileypro.models;
+
+import com.meldevio.textsmileypro.R;
+
+import de.b_2;
+
+/**
+ * Each constant supplies its own icon and title resource ids. PREMIUM has no matching item in
+ * MenuData.getGeneralItems, and the other four share their icon ids with it.
+ */
+public enum MenuItemType implements MenuItemTypeInterface {
+
+    PREMIUM {
+        @Override public int getIcon() { return 2131165370; }
+        @Override public int getTitle() { return R.string.title_store; }
+    },
+
+    SHARE {
+        @Override public int getIcon() { return 2131165369; }
+        @Override public int getTitle() { return R.string.title_share_friend; }
+    },
+
+    RATE {
+        @Override public int getIcon() { return 2131165367; }
+        @Override public int getTitle() { return R.string.title_rate_app; }
+    },
+
+    POLICY {
+        @Override public int getIcon() { return 2131165366; }
+        @Override public int getTitle() { return R.string.title_privacy; }
+    },
+
+    CONTACT {
+        @Override public int getIcon() { return 2131165352; }
+        @Override public int getTitle() { return R.string.title_contact_us; }
+    };
+
+    private static final cd.a_2 $ENTRIES = b_2.p(values());
+    public static cd.a_2 getEntries() { return $ENTRIES; }
+}
