@@ -2,30 +2,33 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.state.u_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AdDismissCallback extends u_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AdDismissCallback extends FullScreenContentCallback {
     public final InterstitialAdHolder owner;
-    public final id.a_2 onDismiss;
+    public final Function0<?> onDismiss;
     public final Activity activity;
-    public AdDismissCallback(InterstitialAdHolder owner, id.a_2 onDismiss, Activity activity) {
+    public AdDismissCallback(InterstitialAdHolder owner, Function0<?> onDismiss, Activity activity) {
         this.owner = owner;
         this.onDismiss = onDismiss;
         this.activity = activity;
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         owner.interstitialAd = null;
         owner.loadedTime = System.currentTimeMillis();
-        onDismiss.a();
+        onDismiss.invoke();
         owner.loadAd(activity);
     }
 
     @Override
-    public final void c(i7.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.interstitialAd = null;
-        onDismiss.a();
+        onDismiss.invoke();
         owner.loadAd(activity);
     }
 }

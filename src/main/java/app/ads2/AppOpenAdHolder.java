@@ -2,16 +2,16 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.hw;
-import com.google.android.gms.internal.ads.yf0;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import wc.PurchaseState;
 
-public final class AppOpenAdHolder extends r0_2 {
+public final class AppOpenAdHolder extends ViewModel {
 
-    public hw appOpenAd;
+    public RewardedAd appOpenAd;
     public boolean isLoading;
     // 3 hours in milliseconds
     public final long timeout = 3L * 60 * 60_000L;
@@ -23,8 +23,8 @@ public final class AppOpenAdHolder extends r0_2 {
 
         isLoading = true;
 
-        i7.f_2 adRequest = new i7.f_2(3);
-        hw.a(activity, "ca-app-pub-0000000000000000/1111111111", new i7.g(adRequest),
-                new yf0(this, activity));
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        RewardedAd.load(activity, "ca-app-pub-0000000000000000/1111111111", adRequest.build(),
+                new AppOpenLoadCallback(this, activity));
     }
 }

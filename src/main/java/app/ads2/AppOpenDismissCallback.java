@@ -2,9 +2,10 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.state.u_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class AppOpenDismissCallback extends u_2 {
+public final class AppOpenDismissCallback extends FullScreenContentCallback {
 
     public final AppOpenAdHolder owner;
     public final Activity activity;
@@ -15,13 +16,13 @@ public final class AppOpenDismissCallback extends u_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         owner.appOpenAd = null; // nil out the reference
         owner.loadAd(activity);
     }
 
     @Override
-    public final void c(i7.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         owner.appOpenAd = null;
         owner.loadAd(activity);
     }

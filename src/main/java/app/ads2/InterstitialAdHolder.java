@@ -1,45 +1,43 @@
 package app.ads2;
 
 import android.app.Activity;
-import android.os.RemoteException;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.yq;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import jd.m_2;
-
-import o7.k0_2;
-import o7.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.PurchaseState;
 
-public final class InterstitialAdHolder extends r0_2 {
-    public yq interstitialAd;
+public final class InterstitialAdHolder extends ViewModel {
+    public InterstitialAd interstitialAd;
     public boolean isLoading;
     public final long timeout = (long) 2 * 60 * 60_000L;
     public long loadedTime;
 
     public final void loadAd(Activity activity) {
-        m_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (PurchaseState.adsRemoved) return;
         if (interstitialAd != null || isLoading) return;
         isLoading = true;
-        i7.f_2 adRequest = new i7.f_2(3);
-        u7.a_2.a(activity, "ca-app-pub-0000000000000000/0000000000", new i7.g(adRequest), new RewardedLoadCallback(this));
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest.build(), new RewardedLoadCallback(this));
     }
 
-    public final void showAd(Activity activity, id.a_2 onDismiss) {
-        m_2.f(activity, "activity");
+    public final void showAd(Activity activity, Function0<?> onDismiss) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         if (PurchaseState.adsRemoved) {
-            onDismiss.a();
+            onDismiss.invoke();
             return;
         }
 
-        yq ad = interstitialAd;
+        InterstitialAd ad = interstitialAd;
         if (ad == null) {
-            onDismiss.a();
+            onDismiss.invoke();
             return;
         }
 
@@ -47,21 +45,14 @@ public final class InterstitialAdHolder extends r0_2 {
 
         if (elapsed < timeout) {
             long logSeconds = elapsed / 1000;
-            onDismiss.a();
+            onDismiss.invoke();
             return;
         }
 
         AdDismissCallback callback = new AdDismissCallback(this, onDismiss, activity);
 
-        try {
-            k0_2 adManager = ad.c;
-            if (adManager != null) {
-                adManager.i1(new s_2(callback));
-            }
-        } catch (RemoteException e) {
-            t7.j_2.g("#007 Could not call remote method.", e);
-        }
+        ad.setFullScreenContentCallback(callback);
 
-        ad.b(activity);
+        ad.show(activity);
     }
 }

@@ -1,25 +1,24 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.yq;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.state.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.m_2;
-
-public final class RewardedLoadCallback extends e8.b_2 {
+public final class RewardedLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdHolder owner;
     public RewardedLoadCallback(InterstitialAdHolder owner) { this.owner = owner; }
     @Override
-    public final void b(l_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         owner.interstitialAd = null;
         owner.isLoading = false;
     }
 
     @Override
-    public final void d(Object loaded) {
-        u7.a_2 ad = (u7.a_2) loaded;
-        m_2.f(ad, "ad");
-        yq rewardedAd = (yq) ad;
+    public final void onAdLoaded(InterstitialAd ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        InterstitialAd rewardedAd = ad;
         owner.interstitialAd = rewardedAd;
         owner.isLoading = false;
     }

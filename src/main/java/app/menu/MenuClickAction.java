@@ -4,21 +4,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.dispatch.MutableValue;
-import app.result.Done;
-import app.snapshot.StateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.meldevio.textsmileypro.models.MenuItemType;
 
-import id.Action;
-import id.Callback;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Action whose behavior depends on kind, and the fields' types depend on kind too. Kind 0
  * handles a menu click (payload MenuItemType, target Context, holder MutableValue). Kind 1 appends
  * a symbol. Any other kind calls a callback and then an action.
  */
-public final class MenuClickAction implements Action {
+public final class MenuClickAction implements Function0<Object> {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -42,7 +43,7 @@ public final class MenuClickAction implements Action {
                     // the holder.
                     switch (item) {
                         case PREMIUM:
-                            ((MutableValue) this.holder).setValue(Boolean.TRUE);
+                            ((MutableState) this.holder).setValue(Boolean.TRUE);
                             break;
                         case SHARE:
                             {
@@ -81,18 +82,18 @@ public final class MenuClickAction implements Action {
                             }
                         // Never reached for the five handled types.
                         default:
-                            throw new androidx.datastore.preferences.protobuf.i1_2(0, 0);
+                            throw new NoWhenBranchMatchedException();
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Appends the text and records it at the front of the recent list, keeping at most 24 entries
-                    MutableValue holder = (MutableValue) this.holder;
+                    MutableState holder = (MutableState) this.holder;
                     String value = (String) holder.getValue();
                     String text = (String) this.payload;
                     holder.setValue(value + text);
-                    StateList list = (StateList) this.target;
+                    SnapshotStateList list = (SnapshotStateList) this.target;
                     // Text that is already present is neither duplicated nor moved to the front.
                     // Example: a full list of 24 grows to 25 after add(0, text), and the last
                     // entry is removed, bringing it back to 24.
@@ -102,13 +103,13 @@ public final class MenuClickAction implements Action {
                             list.remove(list.size() - 1);
                         }
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ((Callback) this.payload).invoke((String) this.target);
-                    ((Action) this.holder).invoke();
-                    return Done.INSTANCE;
+                    ((Function1) this.payload).invoke((String) this.target);
+                    ((Function0) this.holder).invoke();
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,18 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.dispatch.MutableValue;
-import app.result.Done;
+import androidx.compose.runtime.MutableState;
 
 import com.meldevio.textsmileypro.models.MenuOurApp;
 
-import id.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens ourApp's URL in a viewer. Any other kind appends source to the string held in
  * target.
  */
-public final class OpenUrlAction implements Action {
+public final class OpenUrlAction implements Function0<Object> {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -38,14 +38,14 @@ public final class OpenUrlAction implements Action {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
-                    MutableValue state = (MutableValue) this.target;
+                    MutableState state = (MutableState) this.target;
                     // Appends, never replaces. For example, "ab" plus "c" gives "ab" + "c" =
                     // "abc".
                     state.setValue((String) state.getValue() + (String) source);
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,8 @@
 package com.meldevio.textsmileypro.models
 
 import android.content.Context
-import yb.l_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 /**
  * Each category has its own key in one preferences file.
@@ -15,7 +16,7 @@ object HistoryManager {
     private fun saveHistory(context: Context, historyList: List<String>, category: String = GLOBAL_HISTORY_KEY) {
         val preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE)
         with(preferences!!.edit()) {
-            putString(category, l_2().e(historyList))
+            putString(category, Gson().toJson(historyList))
             apply()
         }
     }
@@ -47,8 +48,8 @@ object HistoryManager {
 
         // Unparseable or null stored data yields an empty history.
         return try {
-            val type = object : fc.a_2<List<String>>() {}.type
-            l_2().b<List<String>?>(historyJson, type)!!
+            val type = object : TypeToken<List<String>>() {}.type
+            Gson().fromJson<List<String>?>(historyJson, type)!!
         } catch (exception: Exception) {
             emptyList()
         }

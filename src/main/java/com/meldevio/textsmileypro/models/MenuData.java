@@ -6,7 +6,7 @@ import com.meldevio.textsmileypro.R;
 
 import java.util.ArrayList;
 
-import s6.f0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class MenuData {
     public static final int $stable = 0;
@@ -21,7 +21,7 @@ public final class MenuData {
      */
     public final ArrayList<MenuObject> getGeneralItems(Context ctx) {
         // Icons are raw drawable resource ids
-        return f0_2.f(
+        return CollectionsKt.arrayListOf(
                 new MenuObject(ctx.getString(R.string.title_share_friend), "", 2131165369, MenuType.share),
                 new MenuObject(ctx.getString(R.string.title_rate_app), "", 2131165367, MenuType.rate),
                 new MenuObject(ctx.getString(R.string.title_privacy), "", 2131165366, MenuType.policy),

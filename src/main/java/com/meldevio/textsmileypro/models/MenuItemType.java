@@ -2,7 +2,8 @@ package com.meldevio.textsmileypro.models;
 
 import com.meldevio.textsmileypro.R;
 
-import de.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant supplies its own icon and title resource ids. PREMIUM has no matching item in
@@ -35,6 +36,6 @@ public enum MenuItemType implements MenuItemTypeInterface {
         @Override public int getTitle() { return R.string.title_contact_us; }
     };
 
-    private static final cd.a_2 $ENTRIES = b_2.p(values());
-    public static cd.a_2 getEntries() { return $ENTRIES; }
+    private static final EnumEntries<MenuItemType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static EnumEntries<MenuItemType> getEntries() { return $ENTRIES; }
 }

@@ -2,7 +2,8 @@ package com.meldevio.textsmileypro.models;
 
 import com.meldevio.textsmileypro.R;
 
-import de.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum class representing information about other apps shown in the menu.
@@ -59,6 +60,6 @@ public enum MenuOurApp {
     /**
      * Built from values(), so reordering the constants reorders the entries.
      */
-    private static final cd.a_2 $ENTRIES = b_2.p(values());
-    public static cd.a_2 getEntries() { return $ENTRIES; }
+    private static final EnumEntries<MenuOurApp> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static EnumEntries<MenuOurApp> getEntries() { return $ENTRIES; }
 }

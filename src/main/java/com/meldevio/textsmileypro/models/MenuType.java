@@ -1,6 +1,7 @@
 package com.meldevio.textsmileypro.models;
 
-import de.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are lower-case, so name() returns "share", not "SHARE". MenuData uses only share,
@@ -11,9 +12,9 @@ public enum MenuType {
     removeAds,
     share, rate, policy, feedback;
 
-    private static final cd.a_2 $ENTRIES = b_2.p(values());
+    private static final EnumEntries<MenuType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static cd.a_2 getEntries() {
+    public static EnumEntries<MenuType> getEntries() {
         return $ENTRIES;
     }
 }

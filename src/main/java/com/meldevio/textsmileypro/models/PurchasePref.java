@@ -3,7 +3,7 @@ package com.meldevio.textsmileypro.models;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import wc.x;
+import wc.PurchaseState;
 
 public final class PurchasePref {
 
@@ -22,7 +22,7 @@ public final class PurchasePref {
             SharedPreferences.Editor editor = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE).edit();
             editor.putBoolean(remove_ads_pref_key, true);
             editor.apply();
-            x.b = true;
+            PurchaseState.adsRemoved = true;
         }
     }
 
@@ -31,7 +31,7 @@ public final class PurchasePref {
             SharedPreferences.Editor editor = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE).edit();
             editor.putBoolean(unlock_text_art_pref_key, true);
             editor.apply();
-            x.a = true;
+            PurchaseState.talleTorUnlocked = true;
         }
     }
 

@@ -1,0 +1,53 @@
+package com.meldevio.textsmileypro
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
+import app.ads2.AdInitializer
+import app.ads2.AppOpenAdHolder
+import app.ads2.ConsentInfoHolder
+import app.ads2.GlyphCache
+import app.ads2.IconCache
+import app.ads2.InterstitialAdHolder
+import app.core.n_2
+import app.theme.TextSmileyTheme
+import app.ui.screens.adsScreen
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
+import com.meldevio.textsmileypro.models.PurchasePref
+import wc.PurchaseState
+
+class MainActivity : ComponentActivity() {
+    private val interstitialAdHolder: InterstitialAdHolder by viewModels()
+    private val appOpenAdHolder: AppOpenAdHolder by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // isLockedTalleTor is true when text art is unlocked.
+        PurchaseState.talleTorUnlocked = PurchasePref.INSTANCE.isLockedTalleTor(this)
+        PurchaseState.adsRemoved = PurchasePref.INSTANCE.isRemovedAds(this)
+
+        val consentInfoHolder = ConsentInfoHolder(this)
+        val adInitializer = AdInitializer(n_2(consentInfoHolder, this, interstitialAdHolder, appOpenAdHolder))
+        val onConsentGathered = { error: FormError? -> adInitializer.onConsentUpdated(error) }
+        consentInfoHolder.consentInformation.requestConsentInfoUpdate(
+            this, ConsentRequestParameters.Builder().build(),
+            { UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, onConsentGathered) },
+            onConsentGathered,
+        )
+
+        setContent {
+            TextSmileyTheme {
+                CompositionLocalProvider(
+                    GlyphCache.cache provides interstitialAdHolder,
+                    IconCache.cache provides appOpenAdHolder,
+                ) {
+                    adsScreen()
+                }
+            }
+        }
+    }
+}
