@@ -8,16 +8,13 @@ import android.widget.Toast
 
 import com.meldevio.textsmileypro.R
 
-import functions.Lambda0
-
-import lang.VoidResult
 
 /**
  * Both kinds copy the same text and differ only in the clip label. Kind 0 uses "FancyTextHistory"
  * and every other kind uses "Hot Nickname".
  */
-class CopyToClipboard(val kind: Int, val context: Context, val text: String) : Lambda0 {
-    override fun copyText(): Any? {
+class CopyToClipboard(val kind: Int, val context: Context, val text: String) : () -> Any? {
+    override fun invoke(): Any? {
             when (this.kind) {
                 0 -> {
                     // "clipboard" is the system service name for ClipboardManager.
@@ -28,7 +25,7 @@ class CopyToClipboard(val kind: Int, val context: Context, val text: String) : L
                         // A duration of 0 is the short toast length.
                         Toast.makeText(context, context.getString(R.string.title_text_copied), 0).show()
                     }
-                    return VoidResult.INSTANCE
+                    return Unit
                }
 
                 else -> {
@@ -39,7 +36,7 @@ class CopyToClipboard(val kind: Int, val context: Context, val text: String) : L
                     if (Build.VERSION.SDK_INT < 33) {
                         Toast.makeText(context, context.getString(R.string.title_text_copied), 0).show()
                     }
-                    return VoidResult.INSTANCE
+                    return Unit
                }
             }
       }

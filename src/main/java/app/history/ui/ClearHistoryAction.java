@@ -1,23 +1,22 @@
 package app.history.ui;
 
-import a0.f1_2;
+import android.app.Activity;
+
+import androidx.compose.runtime.MutableState;
 
 import app.ads2.InterstitialAdHolder;
 
-import app.dispatch.i1_2;
-
-import android.app.Activity;
-
-import vc.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Hides the dialog, then hands {@code activity} and a follow-up callback to the ad holder. */
-public final class ClearHistoryAction implements id.a_2 {
+public final class ClearHistoryAction implements Function0<Object> {
     public final int kind;
     public final InterstitialAdHolder controller;
     public final Activity activity;
-    public final i1_2 visibleState;
+    public final MutableState<Boolean> visibleState;
 
-    public ClearHistoryAction(InterstitialAdHolder controller, Activity activity, i1_2 visibleState, int kind) {
+    public ClearHistoryAction(InterstitialAdHolder controller, Activity activity, MutableState<Boolean> visibleState, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.activity = activity;
@@ -25,19 +24,19 @@ public final class ClearHistoryAction implements id.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 2:
                 visibleState.setValue(Boolean.FALSE);
-                f1_2 callback = new f1_2(17);
-                controller.showInterstitial(activity, callback);
-                return o_2.a;
+                Function0<Unit> callback = () -> Unit.INSTANCE;
+                controller.showAd(activity, callback);
+                return Unit.INSTANCE;
             default:
                 visibleState.setValue(Boolean.FALSE);
-                f1_2 onDone = new f1_2(17);
-                controller.showInterstitial(activity, onDone);
-                return o_2.a;
+                Function0<Unit> onDone = () -> Unit.INSTANCE;
+                controller.showAd(activity, onDone);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,97 @@
+package app.text
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import com.meldevio.textsmileypro.R
+import com.meldevio.textsmileypro.models.HistoryManager
+
+object ComposeDialogs {
+    /**
+     * The history of one tab ("fancy_text_history", "nickname_history" or "text_art_history"), newest first,
+     * read once when the dialog opens; each row copies its text. Close, back and an outside tap run onDismiss.
+     */
+    @Composable
+    fun HistoryDialog(tab: String, onDismiss: () -> Unit) {
+        val context = LocalContext.current
+        val history = remember { mutableStateListOf<String>().apply { addAll(HistoryManager.getHistory(context, tab)) } }
+        val colorScheme = MaterialTheme.colorScheme
+        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxWidth(0.9f).fillMaxHeight(0.7f), RoundedCornerShape(24.dp), colorScheme.surface) {
+                Column(Modifier.fillMaxSize()) {
+                    Row(
+                        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp),
+                        Arrangement.SpaceBetween, Alignment.CenterVertically,
+                    ) {
+                        Text(stringResource(R.string.title_history), color = colorScheme.onSurface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                        IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, "Close", tint = colorScheme.onSurface) }
+                    }
+                    HorizontalDivider(color = colorScheme.outlineVariant.copy(alpha = 0.5f))
+                    if (history.isEmpty()) {
+                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                            Text(stringResource(R.string.title_no_history), color = colorScheme.onSurfaceVariant)
+                        }
+                    } else {
+                        LazyColumn(Modifier.fillMaxSize()) {
+                            itemsIndexed(history) { index, text ->
+                                NicknameDialog(text, remember(context, text) { CopyToClipboard(0, context, text) }::invoke)
+                                if (index < history.size - 1) {
+                                    HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, colorScheme.outline.copy(alpha = 0.5f))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A history row: the text and a copy icon; a tap on either runs onDismiss, the row's copy action. */
+    @Composable
+    fun NicknameDialog(text: String, onDismiss: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(horizontal = 20.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text, Modifier.weight(1f), MaterialTheme.colorScheme.onSurface, 17.sp,
+                overflow = TextOverflow.Ellipsis, maxLines = 5,
+            )
+            IconButton(onDismiss, Modifier.size(36.dp)) {
+                Icon(Icons.Filled.ContentCopy, "Copy", tint = MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+}
