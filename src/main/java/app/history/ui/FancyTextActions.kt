@@ -54,7 +54,7 @@ class FancyTextActions(
             }
             else -> {
                 if (!text.content.isNullOrBlank()) {
-                    val currentFavorites = FancyTextPref.getFavoriteItems(context).toMutableList()
+                    val currentFavorites = FancyTextPref.INSTANCE.getFavoriteItems(context).toMutableList()
                     // text.isFavorite must still hold the value from before the toggle. The caller
                     // flips it only after this runs. remove drops only the first matching entry.
                     if (text.isFavorite) {
@@ -62,7 +62,7 @@ class FancyTextActions(
                     } else {
                         currentFavorites.add(text.style.value)
                     }
-                    FancyTextPref.saveFavoriteItems(ArrayList(currentFavorites), context)
+                    FancyTextPref.INSTANCE.saveFavoriteItems(ArrayList(currentFavorites), context)
                 }
             }
         }

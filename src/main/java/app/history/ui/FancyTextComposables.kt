@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.Cancel
 import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Title
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -43,7 +44,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -56,7 +57,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import ads.LocalInterstitialAdHolder
+import app.ads2.GlyphCache.cache as LocalInterstitialAdHolder
+import app.text.ComposeDialogs
 import com.meldevio.textsmileypro.models.FancyText
 import com.meldevio.textsmileypro.models.FancyTextCache
 import com.meldevio.textsmileypro.models.FancyTextData
@@ -138,12 +140,16 @@ fun FancyTextItem(
             )
 
             // Only the zalgo style gets the height slider. It starts from
-            // FancyTextData.maxHeightZalgo, is limited to 1..25, and its value is kept per row.
+            // FancyTextData.maxHeightZalgo, is limited to 1..25, and sets it, so the text above is
+            // rebuilt with the new height.
             if (item.style == FancyTextStyle.zalgo) {
-                var maxHeight by remember { mutableFloatStateOf(FancyTextData.maxHeightZalgo) }
+                var maxHeight by remember { mutableIntStateOf(FancyTextData.maxHeightZalgo) }
                 Slider(
-                    value = maxHeight,
-                    onValueChange = { maxHeight = it },
+                    value = maxHeight.toFloat(),
+                    onValueChange = {
+                        maxHeight = it.toInt()
+                        FancyTextData.maxHeightZalgo = maxHeight
+                    },
                     modifier = Modifier.width(142.dp).align(Alignment.Start),
                     colors = SliderDefaults.colors(
                         thumbColor = MaterialTheme.colorScheme.primary,
@@ -168,6 +174,7 @@ fun FancyTextScreen() {
 
     val inputText = remember { mutableStateOf(FancyTextData.inputText) }
     val forceUpdate = remember { mutableStateOf(false) }
+    val showHistory = remember { mutableStateOf(false) }
     // Runs again on every input change and builds one FancyText per style. The cache is set first
     // so anything reading it while the items are built sees the new input. Favorites are re-read
     // from preferences for each style.
@@ -176,7 +183,7 @@ fun FancyTextScreen() {
         FancyTextStyle.entries.map { style ->
             FancyText(style, context).apply {
                 beforText = "FORCE_UPDATE_RELOAD_FLAG"
-                isFavorite = FancyTextPref.getFavoriteItems(context).contains(style.value)
+                isFavorite = FancyTextPref.INSTANCE.getFavoriteItems(context).contains(style.value)
             }
         }
     }
@@ -192,6 +199,11 @@ fun FancyTextScreen() {
                             letterSpacing = 0.5.sp,
                             fontSize = 24.sp
                         )
+                    },
+                    actions = {
+                        IconButton(onClick = { showHistory.value = true }) {
+                            Icon(Icons.Default.History, "History")
+                        }
                     },
                     colors = TopAppBarDefaults.topAppBarColors(
                         containerColor = MaterialTheme.colorScheme.surface
@@ -267,5 +279,10 @@ fun FancyTextScreen() {
                 }
             }
         }
+    }
+    if (showHistory.value) {
+        ComposeDialogs.HistoryDialog("fancy_text_history", remember(adsid, mainActivity) {
+            ClearHistoryAction(adsid, mainActivity, showHistory, 0)
+        }::invoke)
     }
 }

@@ -29,6 +29,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.ads2.GlyphCache
+import app.history.ui.FancyTextScreen
 import app.menu.MenuList
 import com.meldevio.textsmileypro.R
 
@@ -37,6 +38,7 @@ data class NavItem(val route: String, val iconRes: Int, val labelRes: Int)
 
 object NavItems {
     val all = listOf(
+        NavItem("fancy_text", R.drawable.ic_nav_fancy_text, R.string.title_nav_fancy_text),
         NavItem("menu", R.drawable.ic_nav_menu, R.string.title_nav_menu),
     )
 }
@@ -83,6 +85,7 @@ fun adsScreen() {
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { innerPadding ->
         NavHost(navController, startDestination = NavItems.all.first().route, Modifier.padding(innerPadding)) {
+            composable("fancy_text") { FancyTextScreen() }
             composable("menu") { MenuList() }
         }
     }

@@ -153,33 +153,76 @@ public final class FancyTextData3 {
             TuplesKt.to("\u1ea8", "\ud835\udc00\u0302\u0309"));
 
     // --- Italic ---
-    private static final Map<String, String> italicMap;
+    private static final Map<String, String> italicMap = FancyTextDataKt.styleMap("𝑎𝑏𝑐𝑑𝑒𝑓𝑔ℎ𝑖𝑗𝑘𝑙𝑚𝑛𝑜𝑝𝑞𝑟𝑠𝑡𝑢𝑣𝑤𝑥𝑦𝑧𝐴𝐵𝐶𝐷𝐸𝐹𝐺𝐻𝐼𝐽𝐾𝐿𝑀𝑁𝑂𝑃𝑄𝑅𝑆𝑇𝑈𝑉𝑊𝑋𝑌𝑍0123456789");
 
     // --- Bold Italic ---
-    private static final Map<String, String> boldItalicMap;
+    private static final Map<String, String> boldItalicMap = FancyTextDataKt.styleMap("𝒂𝒃𝒄𝒅𝒆𝒇𝒈𝒉𝒊𝒋𝒌𝒍𝒎𝒏𝒐𝒑𝒒𝒓𝒔𝒕𝒖𝒗𝒘𝒙𝒚𝒛𝑨𝑩𝑪𝑫𝑬𝑭𝑮𝑯𝑰𝑱𝑲𝑳𝑴𝑵𝑶𝑷𝑸𝑹𝑺𝑻𝑼𝑽𝑾𝑿𝒀𝒁𝟎𝟏𝟐𝟑𝟒𝟓𝟔𝟕𝟖𝟗");
 
     // --- Monospace ---
-    private static final Map<String, String> monospaceMap;
+    private static final Map<String, String> monospaceMap = FancyTextDataKt.styleMap("𝚊𝚋𝚌𝚍𝚎𝚏𝚐𝚑𝚒𝚓𝚔𝚕𝚖𝚗𝚘𝚙𝚚𝚛𝚜𝚝𝚞𝚟𝚠𝚡𝚢𝚣𝙰𝙱𝙲𝙳𝙴𝙵𝙶𝙷𝙸𝙹𝙺𝙻𝙼𝙽𝙾𝙿𝚀𝚁𝚂𝚃𝚄𝚅𝚆𝚇𝚈𝚉𝟶𝟷𝟸𝟹𝟺𝟻𝟼𝟽𝟾𝟿");
 
     // --- Sorcerer ---
-    private static final Map<String, String> sorcererMap;
+    private static final Map<String, String> sorcererMap = FancyTextDataKt.styleMap("αв¢∂єƒgнιנкℓмησρqяѕтυνωχуzαв¢∂єƒgнιנкℓмησρqяѕтυνωχуz0123456789");
 
     // --- Knight ---
-    private static final Map<String, String> knightMap;
+    private static final Map<String, String> knightMap = FancyTextDataKt.styleMap("ΛBᄃDΣFGΉIJKᄂMПӨPQЯƧƬЦVЩXYZΛBᄃDΣFGΉIJKᄂMПӨPQЯƧƬЦVЩXYZ0123456789");
 
     // --- Emoji Text ---
-    private static final Map<String, String> emojiTextMap;
+    private static final Map<String, String> emojiTextMap = FancyTextDataKt.styleMap("🅰🅱🌜🌛🎗🎏🌀♓🎐🎷🎋👢〽🎵🍩🅿🍳🌱⚡🌴⛎✌🔱❌🍸💤🅰🅱🌜🌛🎗🎏🌀♓🎐🎷🎋👢〽🎵🍩🅿🍳🌱⚡🌴⛎✌🔱❌🍸💤⭕123456789");
 
     // --- H4k3r ---
-    private static final Map<String, String> h4k3rMap;
+    private static final Map<String, String> h4k3rMap = FancyTextDataKt.styleMap("48¢Ð3ƒ6#!ʝК1мИ0ρ9®57µ√ω×¥248¢Ð3ƒ6#!ʝК1мИ0ρ9®57µ√ω×¥20123456789");
 
     // --- Square Box ---
-    private static final Map<String, String> squareMap;
+    private static final Map<String, String> squareMap = FancyTextDataKt.styleMap("🄰🄱🄲🄳🄴🄵🄶🄷🄸🄹🄺🄻🄼🄽🄾🄿🅀🅁🅂🅃🅄🅅🅆🅇🅈🅉🄰🄱🄲🄳🄴🄵🄶🄷🄸🄹🄺🄻🄼🄽🄾🄿🅀🅁🅂🅃🅄🅅🅆🅇🅈🅉0123456789");
 
     // --- Tiny Text ---
-    private static final Map<String, String> tinyMap;
+    private static final Map<String, String> tinyMap = FancyTextDataKt.styleMap("ᵃᵇᶜᵈᵉᶠᵍʰⁱʲᵏˡᵐⁿᵒᵖᵠʳˢᵗᵘᵛʷˣʸᶻᴬᴮᶜᴰᴱᶠᴳᴴᴵᴶᴷᴸᴹᴺᴼᴾᵠᴿˢᵀᵁⱽᵂˣʸᶻ⁰¹²³⁴⁵⁶⁷⁸⁹");
 
     // --- Black Square ---
-    private static final Map<String, String> blackSquareMap;
+    private static final Map<String, String> blackSquareMap = FancyTextDataKt.styleMap("🅰🅱🅲🅳🅴🅵🅶🅷🅸🅹🅺🅻🅼🅽🅾🅿🆀🆁🆂🆃🆄🆅🆆🆇🆈🆉🅰🅱🅲🅳🅴🅵🅶🅷🅸🅹🅺🅻🅼🅽🅾🅿🆀🆁🆂🆃🆄🆅🆆🆇🆈🆉0123456789");
 
+    public final Map<String, String> getBoldMap() {
+        return boldMap;
+    }
+
+    public final Map<String, String> getItalicMap() {
+        return italicMap;
+    }
+
+    public final Map<String, String> getBoldItalicMap() {
+        return boldItalicMap;
+    }
+
+    public final Map<String, String> getMonospaceMap() {
+        return monospaceMap;
+    }
+
+    public final Map<String, String> getSorcererMap() {
+        return sorcererMap;
+    }
+
+    public final Map<String, String> getKnightMap() {
+        return knightMap;
+    }
+
+    public final Map<String, String> getEmojiTextMap() {
+        return emojiTextMap;
+    }
+
+    public final Map<String, String> getH4k3rMap() {
+        return h4k3rMap;
+    }
+
+    public final Map<String, String> getSquareMap() {
+        return squareMap;
+    }
+
+    public final Map<String, String> getTinyMap() {
+        return tinyMap;
+    }
+
+    public final Map<String, String> getBlackSquareMap() {
+        return blackSquareMap;
+    }
 }

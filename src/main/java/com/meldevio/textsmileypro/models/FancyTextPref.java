@@ -6,9 +6,8 @@ import android.content.SharedPreferences;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import fc.a_2;
-
-import yb.l_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Uses the same preference file as AdsPref and NicknamePref, so its keys must differ from theirs.
@@ -34,8 +33,8 @@ public final class FancyTextPref {
         String clipboardJsonString = sp.getString(CLIPBOARD_HISTORY_KEY, "");
         if (clipboardJsonString == null || clipboardJsonString.isEmpty()) return new ArrayList<>();
 
-        Type type = new a_2<ArrayList<String>>() {}.getType();
-        Object parsed = new l_2().b(clipboardJsonString, type);
+        Type type = new TypeToken<ArrayList<String>>() {}.getType();
+        Object parsed = new Gson().fromJson(clipboardJsonString, type);
         return (ArrayList<String>) parsed;
     }
 
@@ -49,8 +48,8 @@ public final class FancyTextPref {
         String historyJsonString = sp.getString(FAVORITE_KEY, "");
         if (historyJsonString == null || historyJsonString.isEmpty()) return new ArrayList<>();
 
-        Type type = new a_2<ArrayList<String>>() {}.getType();
-        Object parsed = new l_2().b(historyJsonString, type);
+        Type type = new TypeToken<ArrayList<String>>() {}.getType();
+        Object parsed = new Gson().fromJson(historyJsonString, type);
         return (ArrayList<String>) parsed;
     }
 
@@ -63,20 +62,20 @@ public final class FancyTextPref {
 
         SharedPreferences sp = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        String json = new l_2().e(items);
+        String json = new Gson().toJson(items);
         editor.putString(CLIPBOARD_HISTORY_KEY, json);
         editor.apply();
     }
 
     /**
-     * As with the clipboard history, an empty list is ignored and the old favorites stay stored.
+     * Unlike the clipboard history, an empty list is stored too, so the last favorite can be removed.
      */
     public final void saveFavoriteItems(ArrayList<String> items, Context context) {
-        if (items.isEmpty() || context == null) return;
+        if (context == null) return;
 
         SharedPreferences sp = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        String json = new l_2().e(items);
+        String json = new Gson().toJson(items);
         editor.putString(FAVORITE_KEY, json);
         editor.apply();
     }

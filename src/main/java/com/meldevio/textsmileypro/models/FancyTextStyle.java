@@ -1,8 +1,9 @@
 package com.meldevio.textsmileypro.models;
 
-import de.b_2;
+import java.util.Objects;
 
-import jd.m_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a key string. The key starts with "font." or "combining.", and lookups go
@@ -137,9 +138,9 @@ public enum FancyTextStyle {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final cd.a_2 $ENTRIES = b_2.p(values());
+    private static final EnumEntries<FancyTextStyle> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static cd.a_2 getEntries() {
+    public static EnumEntries<FancyTextStyle> getEntries() {
         return $ENTRIES;
     }
 
@@ -155,13 +156,13 @@ public enum FancyTextStyle {
         private Companion() {}
 
         /**
-         * Scans every constant in declaration order and returns the first one whose key m_2.a
-         * accepts against the argument. It returns null instead of throwing when nothing matches.
+         * Scans every constant in declaration order and returns the first one whose key equals the
+         * argument. It returns null instead of throwing when nothing matches.
          * If two constants ever shared a key, only the one declared first could be found.
          */
         public final FancyTextStyle valueOf(String value) {
             for (FancyTextStyle style : FancyTextStyle.values()) {
-                if (m_2.a(style.getValue(), value)) {
+                if (Objects.equals(style.getValue(), value)) {
                     return style;
                 }
             }
