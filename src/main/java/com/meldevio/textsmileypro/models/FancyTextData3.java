@@ -168,7 +168,7 @@ public final class FancyTextData3 {
     private static final Map<String, String> knightMap = FancyTextDataKt.styleMap("ΛBᄃDΣFGΉIJKᄂMПӨPQЯƧƬЦVЩXYZΛBᄃDΣFGΉIJKᄂMПӨPQЯƧƬЦVЩXYZ0123456789");
 
     // --- Emoji Text ---
-    private static final Map<String, String> emojiTextMap = FancyTextDataKt.styleMap("🅰🅱🌜🌛🎗🎏🌀♓🎐🎷🎋👢〽🎵🍩🅿🍳🌱⚡🌴⛎✌🔱❌🍸💤🅰🅱🌜🌛🎗🎏🌀♓🎐🎷🎋👢〽🎵🍩🅿🍳🌱⚡🌴⛎✌🔱❌🍸💤⭕123456789");
+    private static final Map<String, String> emojiTextMap = FancyTextDataKt.styleMap("🔺🐝🌜🌛🎗🎏🌀♓🎐🎷🎋👢〽🎵🍩🅿🍳🌱⚡🌴⛎✌🔱❌🍸💤🔺🐝🌜🌛🎗🎏🌀♓🎐🎷🎋👢〽🎵🍩🅿🍳🌱⚡🌴⛎✌🔱❌🍸💤⭕123456789");
 
     // --- H4k3r ---
     private static final Map<String, String> h4k3rMap = FancyTextDataKt.styleMap("48¢Ð3ƒ6#!ʝК1мИ0ρ9®57µ√ω×¥248¢Ð3ƒ6#!ʝК1мИ0ρ9®57µ√ω×¥20123456789");
