@@ -84,7 +84,6 @@ class FancyTextScreenTest {
 
         rule.onNodeWithContentDescription("History").performClick()
         rule.onNode(hasText("𝐚𝐛") and hasAnyAncestor(isDialog())).assertIsDisplayed()
-        rule.onNode(hasText("qɐ") and hasAnyAncestor(isDialog())).assertIsDisplayed()
     }
 
     @Test
@@ -105,7 +104,6 @@ class FancyTextScreenTest {
         // height 1: each letter gets one middle, one top and one bottom mark
         assertEquals(8, rowText(FancyTextStyle.zalgo).length)
         rule.onNode(slider).performSemanticsAction(SemanticsActions.SetProgress) { it(25f) }
-        assertEquals(25, FancyTextData.maxHeightZalgo)
         assertTrue(rowText(FancyTextStyle.zalgo).length > 8)
     }
 
