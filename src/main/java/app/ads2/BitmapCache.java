@@ -1,9 +1,10 @@
 package app.ads2;
 
-import a0.f1_2;
-
-import app.dispatch.i0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class BitmapCache {
-    public static final i0_2 cache = new i0_2(new f1_2(16));
+    public static final ProvidableCompositionLocal<PurchaseViewModel> cache = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No PurchaseViewModel provided");
+    });
 }

@@ -1,85 +1,51 @@
 package app.ads2;
 
-import app.dispatch.a1_2;
-import app.dispatch.r1_2;
-
 import android.app.Activity;
 
-import androidx.lifecycle.r0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
 
-import c9.b0_2;
-
-import com.google.android.gms.internal.ads.ou;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 import com.meldevio.textsmileypro.models.PurchasePref;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import jd.m_2;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
-
-import s6.f0_2;
-import s6.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.ProductDefaults;
 import wc.PurchaseState;
 
-public final class PurchaseViewModel extends r0_2 {
+public final class PurchaseViewModel extends ViewModel {
 
-    public s6.c_2 billingClient;
-    public final r1_2 productsFlow = a1.c_2.s(ProductDefaults.INITIAL);
+    public BillingClient billingClient;
+    public final MutableState<List<ProductDetails>> productsFlow = SnapshotStateKt.mutableStateOf(ProductDefaults.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final void launchPurchaseFlow(Activity activity, s6.j_2 productDetails) {
-        m_2.f(productDetails, "productDetails");
+    public final void launchPurchaseFlow(Activity activity, ProductDetails productDetails) {
+        Intrinsics.checkNotNullParameter(productDetails, "productDetails");
 
-        ou productDetailsParamsList = new ou(25, false);
-        productDetailsParamsList.t = productDetails;
-        if (productDetails.a() != null) {
-            productDetails.a().getClass();
-            String offerToken = productDetails.a().b;
-            if (offerToken != null) {
-                productDetailsParamsList.u = offerToken;
-            }
-        }
+        BillingFlowParams.ProductDetailsParams productDetailsParamsList = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build();
 
-        if ((s6.j_2) productDetailsParamsList.t == null) {
-            throw new NullPointerException("ProductDetails is required for constructing " + "ProductDetailsParams.");
-        }
+        List listOf = CollectionsKt.listOf(productDetailsParamsList);
 
-        List listOf = f0_2.p(new s6.e(productDetailsParamsList));
+        BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf).build();
 
-        r0.k_2 p = new r0.k_2();
-        p.t = new b0_2(29);
-        p.s = new ArrayList(listOf);
-        a1_2 params = p.g();
+        BillingClient client = this.billingClient;
+        if (client == null) { Intrinsics.throwUninitializedPropertyAccessException("billingClient"); throw null; }
 
-        s6.c_2 client = this.billingClient;
-        if (client == null) { m_2.l("billingClient"); throw null; }
-
-        client.c(activity, params);
+        client.launchBillingFlow(activity, params);
     }
 
-    public static void handlePurchases(Activity activity, l_2 purchase) {
-        List<String> ids = new ArrayList<>();
-        JSONObject jsonObject = purchase.c;
-        if (jsonObject.has("productIds")) {
-            JSONArray jsonArray = jsonObject.optJSONArray("productIds");
-            if (jsonArray != null) {
-                for (int i = 0; i < jsonArray.length(); i++) {
-                    ids.add(jsonArray.optString(i));
-                }
-            }
-        } else if (jsonObject.has("productId")) {
-            ids.add(jsonObject.optString("productId"));
-        }
-
-        for (String productId : ids) {
-            if (m_2.a(productId, "com.example.textsmileypro.ads")) {
+    public static void handlePurchases(Activity activity, Purchase purchase) {
+        for (String productId : purchase.getProducts()) {
+            if (Intrinsics.areEqual(productId, "com.example.textsmileypro.ads")) {
                 PurchaseState.adsRemoved = true;
                 PurchasePref.INSTANCE.removeAds(activity);
-            } else if (m_2.a(productId, "com.example.textsmileypro.talletor")) {
+            } else if (Intrinsics.areEqual(productId, "com.example.textsmileypro.talletor")) {
                 PurchaseState.talleTorUnlocked = true;
                 PurchasePref.INSTANCE.unlockTalleTor(activity);
             }

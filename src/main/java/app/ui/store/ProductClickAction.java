@@ -2,25 +2,24 @@ package app.ui.store;
 
 import android.app.Activity;
 
-import id.a_2;
-
-import s6.j_2;
+import com.android.billingclient.api.ProductDetails;
 
 import app.ads2.PurchaseViewModel;
 
-import vc.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback for one store item. Kind 0 and every other kind behave the same: each launches
- * the purchase flow for this product and returns o_2.a.
+ * the purchase flow for this product and returns Unit.INSTANCE.
  */
-public final class ProductClickAction implements a_2 {
+public final class ProductClickAction implements Function0<Object> {
     public final int kind;
-    public final j_2 product;
+    public final ProductDetails product;
     public final PurchaseViewModel handler;
     public final Activity activity;
 
-    public ProductClickAction(j_2 product, PurchaseViewModel handler, Activity activity, int kind) {
+    public ProductClickAction(ProductDetails product, PurchaseViewModel handler, Activity activity, int kind) {
         this.kind = kind;
         this.product = product;
         this.handler = handler;
@@ -28,21 +27,21 @@ public final class ProductClickAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                j_2 primary = this.product;
+                ProductDetails primary = this.product;
                 // A null product turns the click into a no-op.
                 if (primary != null) {
                     this.handler.launchPurchaseFlow(this.activity, primary);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
-                j_2 secondary = this.product;
+                ProductDetails secondary = this.product;
                 if (secondary != null) {
                     this.handler.launchPurchaseFlow(this.activity, secondary);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

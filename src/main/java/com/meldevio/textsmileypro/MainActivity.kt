@@ -7,10 +7,12 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import app.ads2.AdInitializer
 import app.ads2.AppOpenAdHolder
+import app.ads2.BitmapCache
 import app.ads2.ConsentInfoHolder
 import app.ads2.GlyphCache
 import app.ads2.IconCache
 import app.ads2.InterstitialAdHolder
+import app.ads2.PurchaseViewModel
 import app.core.n_2
 import app.theme.TextSmileyTheme
 import app.ui.screens.adsScreen
@@ -23,6 +25,7 @@ import wc.PurchaseState
 class MainActivity : ComponentActivity() {
     private val interstitialAdHolder: InterstitialAdHolder by viewModels()
     private val appOpenAdHolder: AppOpenAdHolder by viewModels()
+    private val purchaseViewModel: PurchaseViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,6 +47,7 @@ class MainActivity : ComponentActivity() {
                 CompositionLocalProvider(
                     GlyphCache.cache provides interstitialAdHolder,
                     IconCache.cache provides appOpenAdHolder,
+                    BitmapCache.cache provides purchaseViewModel,
                 ) {
                     adsScreen()
                 }
