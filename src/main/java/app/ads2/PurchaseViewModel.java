@@ -41,6 +41,8 @@ public final class PurchaseViewModel extends ViewModel {
     }
 
     public static void handlePurchases(Activity activity, Purchase purchase) {
+        // A pending purchase is not paid yet: it unlocks once Play reports it purchased.
+        if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) return;
         for (String productId : purchase.getProducts()) {
             if (Intrinsics.areEqual(productId, "com.example.textsmileypro.ads")) {
                 PurchaseState.adsRemoved = true;

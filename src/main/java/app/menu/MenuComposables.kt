@@ -44,6 +44,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.store.StoreDialogs
 import com.meldevio.textsmileypro.R
 import com.meldevio.textsmileypro.models.MenuItemType
 import com.meldevio.textsmileypro.models.MenuOurApp
@@ -100,6 +101,7 @@ fun MenuList() {
             if (!PurchaseState.adsRemoved || !PurchaseState.talleTorUnlocked) add(0, MenuItemType.PREMIUM)
         }
     }
+    if (showPremium.value) StoreDialogs.StoreDialog(onDismiss = { showPremium.value = false })
     Scaffold(
         topBar = {
             CenterAlignedTopAppBar(

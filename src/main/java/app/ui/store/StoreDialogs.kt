@@ -71,7 +71,7 @@ private fun StoreScreen(
             Box(Modifier.fillMaxWidth().height(56.dp).background(primary), contentAlignment = Alignment.Center) {
                 Text(stringResource(R.string.title_store), fontSize = 17.sp, fontWeight = FontWeight.Bold)
                 IconButton(onDismiss, Modifier.align(Alignment.CenterEnd).padding(end = 8.dp)) {
-                    Icon(Icons.Filled.Close, null)
+                    Icon(Icons.Filled.Close, "Close")
                 }
             }
             Box(Modifier.fillMaxWidth().padding(bottom = 16.dp), contentAlignment = Alignment.Center) {

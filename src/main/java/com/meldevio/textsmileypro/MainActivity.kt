@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import app.ads2.AdInitializer
 import app.ads2.AppOpenAdHolder
+import app.ads2.BillingStateListener
 import app.ads2.BitmapCache
 import app.ads2.ConsentInfoHolder
 import app.ads2.GlyphCache
@@ -16,6 +17,8 @@ import app.ads2.PurchaseViewModel
 import app.core.n_2
 import app.theme.TextSmileyTheme
 import app.ui.screens.adsScreen
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
@@ -41,6 +44,15 @@ class MainActivity : ComponentActivity() {
             { UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, onConsentGathered) },
             onConsentGathered,
         )
+
+        // One billing client for the model's lifetime; a recreated activity keeps it.
+        if (purchaseViewModel.billingClient == null) {
+            purchaseViewModel.billingClient = BillingClient.newBuilder(this)
+                .setListener { _, purchases -> purchases?.forEach { PurchaseViewModel.handlePurchases(this, it) } }
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build()
+            purchaseViewModel.billingClient.startConnection(BillingStateListener(purchaseViewModel, this))
+        }
 
         setContent {
             TextSmileyTheme {
