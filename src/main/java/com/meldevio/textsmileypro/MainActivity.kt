@@ -7,13 +7,18 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import app.ads2.AdInitializer
 import app.ads2.AppOpenAdHolder
+import app.ads2.BillingStateListener
+import app.ads2.BitmapCache
 import app.ads2.ConsentInfoHolder
 import app.ads2.GlyphCache
 import app.ads2.IconCache
 import app.ads2.InterstitialAdHolder
+import app.ads2.PurchaseViewModel
 import app.core.n_2
 import app.theme.TextSmileyTheme
 import app.ui.screens.adsScreen
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
@@ -23,6 +28,7 @@ import wc.PurchaseState
 class MainActivity : ComponentActivity() {
     private val interstitialAdHolder: InterstitialAdHolder by viewModels()
     private val appOpenAdHolder: AppOpenAdHolder by viewModels()
+    private val purchaseViewModel: PurchaseViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,11 +45,21 @@ class MainActivity : ComponentActivity() {
             onConsentGathered,
         )
 
+        // One billing client for the model's lifetime; a recreated activity keeps it.
+        if (purchaseViewModel.billingClient == null) {
+            purchaseViewModel.billingClient = BillingClient.newBuilder(this)
+                .setListener { _, purchases -> purchases?.forEach { PurchaseViewModel.handlePurchases(this, it) } }
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build()
+            purchaseViewModel.billingClient.startConnection(BillingStateListener(purchaseViewModel, this))
+        }
+
         setContent {
             TextSmileyTheme {
                 CompositionLocalProvider(
                     GlyphCache.cache provides interstitialAdHolder,
                     IconCache.cache provides appOpenAdHolder,
+                    BitmapCache.cache provides purchaseViewModel,
                 ) {
                     adsScreen()
                 }
