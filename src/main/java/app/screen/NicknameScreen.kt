@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -22,12 +23,20 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ContentCopy
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -44,10 +53,14 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ads2.GlyphCache.cache as LocalInterstitialAdHolder
+import app.history.ui.ClearHistoryAction
+import app.text.ComposeDialogs
 import com.meldevio.textsmileypro.R
 import com.meldevio.textsmileypro.models.HistoryManager
 import com.meldevio.textsmileypro.models.NicknameData
@@ -66,9 +79,8 @@ fun NicknameScreen() {
     // reset to NicknameData.inputText when the screen leaves composition.
     var nicknameText by remember { mutableStateOf(NicknameData.inputText) }
     var showEditDialog by remember { mutableStateOf(false) }
-    // Starts empty for each composition and keeps copied nicknames newest first, with no
-    // duplicates.
-    val clipboardItems = remember { mutableStateListOf<String>() }
+    // Starts from the saved list and keeps copied nicknames newest first, with no duplicates.
+    val clipboardItems = remember { mutableStateListOf<String>().apply { addAll(NicknamePref.INSTANCE.getNicknameClipboardItems(context)) } }
     val history = remember { mutableStateOf(false) }
     val iconClicked = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
@@ -170,7 +182,7 @@ fun NicknameScreen() {
                                     clipboardItems.add(0, nicknameText)
                                     // A plain ArrayList copy is passed so the saved data is not
                                     // the live state list.
-                                    NicknamePref.saveNicknameClipboardItems(
+                                    NicknamePref.INSTANCE.saveNicknameClipboardItems(
                                         ArrayList(clipboardItems),
                                         context
                                     )
@@ -222,6 +234,15 @@ fun NicknameScreen() {
                     }
                 )
             }
+            if (history.value) {
+                ComposeDialogs.HistoryDialog("nickname_history", remember(adHolder, activity) { ClearHistoryAction(adHolder, activity, history, 2) }::invoke)
+            }
+            if (showDialog.value) {
+                ComposeDialogs.FancyNicknameDialog(
+                    remember(adHolder, activity) { ClearHistoryAction(adHolder, activity, showDialog, 1) }::invoke,
+                    onSelectItem = { nicknameText = it },
+                )
+            }
         }
     )
 }
@@ -240,4 +261,59 @@ fun SymbolItem(symbol: String, onClick: () -> Unit) {
     ) {
         Text(text = symbol, fontSize = 19.sp)
     }
+}
+
+/** A preset fancy nickname, picked at random. */
+fun generateFancyNickname(): String = NicknameData.fancyNicknameItems.random()
+
+/** One labelled button for each action the screen gives a body; onToolbar and onHistory have none. */
+@Composable
+fun ActionButtonsRow(
+    onRegenerate: () -> Unit,
+    onCopy: () -> Unit,
+    onEdit: () -> Unit,
+    onRefresh: () -> Unit,
+    onToolbar: () -> Unit,
+    onHistory: () -> Unit,
+) {
+    Row(Modifier.fillMaxWidth()) {
+        for ((onClick, icon, label) in listOf(
+            Triple(onRegenerate, Icons.Filled.Refresh, R.string.nickname_regenerate),
+            Triple(onCopy, Icons.Filled.ContentCopy, R.string.nickname_copy),
+            Triple(onEdit, Icons.Filled.Edit, R.string.nickname_edit),
+            Triple(onRefresh, Icons.Filled.History, R.string.title_history),
+        )) {
+            TextButton(onClick = onClick, modifier = Modifier.weight(1f), contentPadding = PaddingValues(2.dp)) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    Icon(icon, contentDescription = null)
+                    Text(stringResource(label), fontSize = 12.sp, maxLines = 1)
+                }
+            }
+        }
+    }
+}
+
+/** The edit dialog: Apply saves the edited nickname to history, then applies it; Cancel and outside taps close it. */
+@Composable
+fun NicknameEditor(
+    currentNickname: String,
+    onApply: (String) -> Unit,
+    onShowEditDialogChange: (Boolean) -> Unit,
+    onSaveToHistory: (String) -> Unit,
+) {
+    var text by remember { mutableStateOf(currentNickname) }
+    AlertDialog(
+        onDismissRequest = { onShowEditDialogChange(false) },
+        confirmButton = {
+            TextButton(onClick = {
+                onSaveToHistory(text)
+                onApply(text)
+            }) { Text(stringResource(R.string.nickname_apply)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { onShowEditDialogChange(false) }) { Text(stringResource(R.string.nickname_cancel)) }
+        },
+        title = { Text(stringResource(R.string.nickname_edit_title)) },
+        text = { OutlinedTextField(value = text, onValueChange = { text = it }, singleLine = true) },
+    )
 }

@@ -35,8 +35,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import app.menu.MenuClickAction
 import com.meldevio.textsmileypro.R
 import com.meldevio.textsmileypro.models.HistoryManager
+import com.meldevio.textsmileypro.models.NicknameData
 
 object ComposeDialogs {
     /**
@@ -91,6 +93,60 @@ object ComposeDialogs {
             )
             IconButton(onDismiss, Modifier.size(36.dp)) {
                 Icon(Icons.Filled.ContentCopy, "Copy", tint = MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+
+    /**
+     * The preset "hot" nicknames. A row tap hands its nickname to onSelectItem, then runs onDismiss; its icon copies it.
+     * Close, back and an outside tap run onDismiss.
+     */
+    @Composable
+    fun FancyNicknameDialog(onDismiss: () -> Unit, onSelectItem: (String) -> Unit) {
+        val context = LocalContext.current
+        val items = remember { NicknameData.fancyNicknameItems.toList() }
+        val colorScheme = MaterialTheme.colorScheme
+        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxWidth(0.9f).fillMaxHeight(0.7f), RoundedCornerShape(24.dp), colorScheme.surface) {
+                Column(Modifier.fillMaxSize()) {
+                    Row(
+                        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp),
+                        Arrangement.SpaceBetween, Alignment.CenterVertically,
+                    ) {
+                        Text(stringResource(R.string.nickname_fancy_title), color = colorScheme.onSurface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                        IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, "Close", tint = colorScheme.onSurface) }
+                    }
+                    HorizontalDivider(color = colorScheme.outlineVariant.copy(alpha = 0.5f))
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        itemsIndexed(items) { index, text ->
+                            ConfirmDialog(
+                                text,
+                                remember(text, onSelectItem, onDismiss) { MenuClickAction(2, onSelectItem, text, onDismiss) }::invoke,
+                                remember(context, text) { CopyToClipboard(1, context, text) }::invoke,
+                            )
+                            if (index < items.size - 1) {
+                                HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, colorScheme.outline.copy(alpha = 0.5f))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A fancy-nickname row: a tap on it runs onClick, its copy icon runs onDismiss, the row's copy action. */
+    @Composable
+    fun ConfirmDialog(text: String, onClick: () -> Unit, onDismiss: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text, Modifier.weight(1f), MaterialTheme.colorScheme.onSurface, 17.sp,
+                overflow = TextOverflow.Ellipsis, maxLines = 2,
+            )
+            IconButton(onDismiss, Modifier.size(36.dp)) {
+                Icon(Icons.Filled.ContentCopy, "Copy", Modifier.size(20.dp), MaterialTheme.colorScheme.primary.copy(alpha = 0.7f))
             }
         }
     }
