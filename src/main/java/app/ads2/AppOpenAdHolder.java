@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import wc.PurchaseState;
@@ -26,5 +27,10 @@ public final class AppOpenAdHolder extends ViewModel {
         AdRequest.Builder adRequest = new AdRequest.Builder();
         RewardedAd.load(activity, "ca-app-pub-0000000000000000/1111111111", adRequest.build(),
                 new AppOpenLoadCallback(this, activity));
+    }
+
+    /** Shows the held rewarded ad; onReward runs when the user earns the reward. */
+    public final void showAd(Activity activity, OnUserEarnedRewardListener onReward) {
+        appOpenAd.show(activity, onReward);
     }
 }

@@ -70,7 +70,7 @@ class ClipboardCopyAction private constructor(
                                             // already listed, and only then is the list saved.
                                             if ((state.value as String) !in list) {
                                                 list.add(0, state.value as String)
-                                                NicknamePref.saveNicknameClipboardItems(
+                                                NicknamePref.INSTANCE.saveNicknameClipboardItems(
                                                     ArrayList(list),
                                                     context
                                                 )
@@ -82,7 +82,7 @@ class ClipboardCopyAction private constructor(
                 // A null value does nothing at all, with no copy and no unlock.
                 val text = state.value as ArtText?
                 if (text != null) {
-                                    RewardPref.unlockTalleTor(context, text.text)
+                                    RewardPref.INSTANCE.unlockTalleTor(context, text.text)
                                     // Unlike kind 0, the text is appended at the end without a
                                     // duplicate check and the list is not saved.
                                     list.add(text.text)

@@ -1,26 +1,27 @@
 package app.talletor;
 
-import app.dispatch.i1_2;
-
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
 
 import com.meldevio.textsmileypro.models.ArtText;
 import com.meldevio.textsmileypro.models.HistoryManager;
 
 import app.ads2.AppOpenAdHolder;
 
-import vc.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ArtItemClickAction implements id.a_2 {
+public final class ArtItemClickAction implements Function0<Object> {
     public final boolean unlocked;
     public final Context context;
     public final ArtText artText;
     public final AppOpenAdHolder viewState;
-    public final i1_2 selectedText;
-    public final i1_2 showAdPrompt;
-    public final i1_2 showPremiumDialog;
+    public final MutableState<ArtText> selectedText;
+    public final MutableState<Boolean> showAdPrompt;
+    public final MutableState<Boolean> showPremiumDialog;
 
-    public ArtItemClickAction(boolean unlocked, Context context, ArtText artText, AppOpenAdHolder viewState, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
+    public ArtItemClickAction(boolean unlocked, Context context, ArtText artText, AppOpenAdHolder viewState, MutableState<ArtText> selectedText, MutableState<Boolean> showAdPrompt, MutableState<Boolean> showPremiumDialog) {
         this.unlocked = unlocked;
         this.context = context;
         this.artText = artText;
@@ -31,7 +32,7 @@ public final class ArtItemClickAction implements id.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean unlocked = this.unlocked;
         ArtText artTextLocal = this.artText;
         // Unlocked text is copied, then recorded under text_art_history, the same key the history
@@ -50,12 +51,12 @@ public final class ArtItemClickAction implements id.a_2 {
             // leads to the premium dialog.
             AppOpenAdHolder holder = this.viewState;
             // No ad ready, or the last one was shown too recently
-            if (holder.ad == null || System.currentTimeMillis() - holder.lastShownAt < holder.cooldownMillis) {
+            if (holder.appOpenAd == null || System.currentTimeMillis() - holder.loadedTime < holder.timeout) {
                 this.showPremiumDialog.setValue(Boolean.TRUE);
             } else {
                 this.showAdPrompt.setValue(Boolean.TRUE);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

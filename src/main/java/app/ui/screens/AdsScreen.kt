@@ -30,6 +30,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.ads2.GlyphCache
 import app.menu.MenuList
+import app.talletor.ArtTextScreen
 import com.meldevio.textsmileypro.R
 
 /** A bottom-bar destination: its route, icon and label. */
@@ -37,6 +38,7 @@ data class NavItem(val route: String, val iconRes: Int, val labelRes: Int)
 
 object NavItems {
     val all = listOf(
+        NavItem("text_arts", R.drawable.ic_nav_text_arts, R.string.title_nav_text_arts),
         NavItem("menu", R.drawable.ic_nav_menu, R.string.title_nav_menu),
     )
 }
@@ -83,6 +85,7 @@ fun adsScreen() {
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
     ) { innerPadding ->
         NavHost(navController, startDestination = NavItems.all.first().route, Modifier.padding(innerPadding)) {
+            composable("text_arts") { ArtTextScreen() }
             composable("menu") { MenuList() }
         }
     }

@@ -6,9 +6,8 @@ import android.content.SharedPreferences;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import fc.a_2;
-
-import yb.l_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Shares its preference file with AdsPref and FancyTextPref.
@@ -37,12 +36,12 @@ public final class NicknamePref {
     public final ArrayList<String> getNicknameClipboardItems(Context context) {
         if (context != null) {
             SharedPreferences sharedPreferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
-            l_2 gson = new l_2();
+            Gson gson = new Gson();
             String clipboardJsonString = sharedPreferences.getString(clipboardHistoryKey, "");
-            Type type = new a_2<ArrayList<String>>() {}.getType();
+            Type type = new TypeToken<ArrayList<String>>() {}.getType();
 
             if (clipboardJsonString != null && clipboardJsonString.length() > 0) {
-                Object parsed = gson.b(clipboardJsonString, type);
+                Object parsed = gson.fromJson(clipboardJsonString, type);
                 return (ArrayList<String>) parsed;
             }
         }
@@ -61,7 +60,7 @@ public final class NicknamePref {
 
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        String json = new l_2().e(items);
+        String json = new Gson().toJson(items);
         editor.putString(clipboardHistoryKey, json);
         editor.apply();
     }

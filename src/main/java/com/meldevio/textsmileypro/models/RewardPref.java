@@ -8,7 +8,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import yb.l_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public final class RewardPref {
 
@@ -33,8 +34,8 @@ public final class RewardPref {
         }
 
         try {
-            Type type = new fc.a_2<Set<String>>() {}.getType();
-            Set<String> unlocked = (Set<String>) new l_2().b(json, type);
+            Type type = new TypeToken<Set<String>>() {}.getType();
+            Set<String> unlocked = (Set<String>) new Gson().fromJson(json, type);
             return unlocked != null ? unlocked : Collections.emptySet();
         } catch (Exception e) {
             return Collections.emptySet();
@@ -43,7 +44,7 @@ public final class RewardPref {
 
     private void saveUnlockedTextArts(Context context, Set<String> arts) {
         SharedPreferences prefs = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
-        String json = new l_2().e(arts);
+        String json = new Gson().toJson(arts);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(UNLOCKED_TEXT_ARTS_KEY, json);
         editor.apply();
