@@ -57,6 +57,7 @@ import app.ads2.IconCache
 import app.history.ui.ClearHistoryAction
 import app.screen.ClipboardCopyAction
 import app.text.ComposeDialogs
+import app.ui.store.StoreDialogs
 import com.meldevio.textsmileypro.R
 import com.meldevio.textsmileypro.models.ArtText
 import com.meldevio.textsmileypro.models.ArtTextData
@@ -177,6 +178,9 @@ fun ArtTextScreen() {
                 title = { Text(stringResource(R.string.title_dialog_premium)) },
                 text = { Text(stringResource(R.string.message_dialog_premium)) },
             )
+        }
+        if (showStore.value) {
+            StoreDialogs.StoreDialog(onDismiss = { showStore.value = false })
         }
         if (showHistory.value) {
             ComposeDialogs.HistoryDialog("text_art_history", remember(interstitial, activity) {

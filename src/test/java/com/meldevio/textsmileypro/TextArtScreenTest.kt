@@ -38,8 +38,8 @@ class TextArtScreenTest {
         ArtTextData.currentTab = 0
     }
 
-    private fun open(tab: String) {
-        rule.onNode(hasText(tab) and isSelectable()).performClick()
+    private fun open(barItem: String) {
+        rule.onNode(hasText(barItem) and isSelectable()).performClick()
     }
 
     private fun tab(title: String) {
@@ -84,9 +84,10 @@ class TextArtScreenTest {
     @Test
     fun withTextArtBoughtEveryArtIsUnlockedAndCopiesToTheHistory() {
         PurchaseState.talleTorUnlocked = true
+        // Through the menu, so that the screen is composed anew after the purchase.
         open("Menu")
         open("Text Art")
-        for (art in ArtTextData.birthday) art(art.text).assert(!locked)
+        for (each in ArtTextData.birthday) art(each.text).assert(!locked)
         val text = ArtTextData.birthday[1].text
         art(text).performClick()
         assertEquals(text, clipboardText())
@@ -101,6 +102,6 @@ class TextArtScreenTest {
         art(ArtTextData.birthday[0].text).performClick()
         rule.onNodeWithText("Watch ad").assertDoesNotExist()
         rule.onNodeWithText("Go to shop").performClick()
-        // TODO store sheet content once merged
+        rule.onNode(hasText("Store") and hasAnyAncestor(isDialog())).assertIsDisplayed()
     }
 }
