@@ -31,6 +31,7 @@ import androidx.navigation.compose.rememberNavController
 import app.ads2.GlyphCache
 import app.menu.MenuList
 import app.screen.NicknameScreen
+import app.talletor.ArtTextScreen
 import com.meldevio.textsmileypro.R
 
 /** A bottom-bar destination: its route, icon and label. */
@@ -39,6 +40,7 @@ data class NavItem(val route: String, val iconRes: Int, val labelRes: Int)
 object NavItems {
     val all = listOf(
         NavItem("nickname", R.drawable.ic_nav_nickname, R.string.title_nav_nickname),
+        NavItem("text_arts", R.drawable.ic_nav_text_arts, R.string.title_nav_text_arts),
         NavItem("menu", R.drawable.ic_nav_menu, R.string.title_nav_menu),
     )
 }
@@ -86,6 +88,7 @@ fun adsScreen() {
     ) { innerPadding ->
         NavHost(navController, startDestination = NavItems.all.first().route, Modifier.padding(innerPadding)) {
             composable("nickname") { NicknameScreen() }
+            composable("text_arts") { ArtTextScreen() }
             composable("menu") { MenuList() }
         }
     }
