@@ -1,14 +1,15 @@
 package com.meldevio.textsmileypro.models;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryProductDetailsResult;
+
 import java.util.List;
 
-import s6.a_2;
-import s6.f_2;
-import s6.k_2;
-import s6.m_2;
-import s6.p_2;
-
-public final class PurchaseCallback implements a_2, k_2, m_2 {
+public final class PurchaseCallback implements AcknowledgePurchaseResponseListener, ProductDetailsResponseListener, PurchasesResponseListener {
     public final PurchaseClient client;
 
     public PurchaseCallback(PurchaseClient client) {
@@ -16,17 +17,17 @@ public final class PurchaseCallback implements a_2, k_2, m_2 {
     }
 
     @Override
-    public void a(f_2 billingResult) {
+    public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         client.onAcknowledgeResult(billingResult);
     }
 
     @Override
-    public void c(f_2 billingResult, p_2 result) {
+    public void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result) {
         client.onProductDetailsResult(billingResult, result);
     }
 
     @Override
-    public void g(f_2 billingResult, List purchaseList) {
+    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchaseList) {
         client.onPurchasesResult(billingResult, purchaseList);
     }
 }

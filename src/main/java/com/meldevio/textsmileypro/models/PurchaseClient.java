@@ -1,44 +1,28 @@
 package com.meldevio.textsmileypro.models;
 
-import app.dispatch.a1_2;
-
-import a8.e;
-
 import android.app.Activity;
 import android.util.Log;
 
-import c9.b0_2;
-import c9.d0_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryProductDetailsResult;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.android.billingclient.api.SkuDetails;
 
-import com.google.android.gms.internal.ads.ei0;
-import com.google.android.gms.internal.ads.nu0;
-import com.google.android.gms.internal.ads.ou;
-import com.google.android.gms.internal.play_billing.s_2;
-import com.google.android.gms.internal.play_billing.w_2;
-
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-import o6.h_2;
+public final class PurchaseClient implements PurchasesUpdatedListener, BillingClientStateListener {
 
-import org.json.JSONObject;
-
-import s6.b_2;
-import s6.c_2;
-import s6.d_2;
-import s6.f0_2;
-import s6.f_2;
-import s6.j_2;
-import s6.l_2;
-import s6.n_2;
-import s6.o_2;
-import s6.p_2;
-
-import wc.k_2;
-
-public final class PurchaseClient implements n_2, d_2 {
-
-    private b_2 billingClient;
+    private BillingClient billingClient;
     private final Activity activity;
     private PurchaseClientListener purchaseClientListener;
     private final boolean isCheckLicense;
@@ -49,19 +33,13 @@ public final class PurchaseClient implements n_2, d_2 {
         this.isCheckLicense = isCheckLicense;
     }
 
-    private void acknowledgeNonConsumablePurchasesAsync(l_2 purchase) {
-        a8.n_2 params = new a8.n_2();
-        JSONObject purchaseJson = purchase.c;
-        String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
-        if (purchaseToken == null) {
-            throw new IllegalArgumentException("Purchase token must be set");
-        }
-        params.a = purchaseToken;
-        billingClient.a(params, new PurchaseCallback(this));
+    private void acknowledgeNonConsumablePurchasesAsync(Purchase purchase) {
+        AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+        billingClient.acknowledgePurchase(params, new PurchaseCallback(this));
     }
 
-    void onAcknowledgeResult(f_2 result) {
-        int responseCode = result.a;
+    void onAcknowledgeResult(BillingResult result) {
+        int responseCode = result.getResponseCode();
         if (responseCode == 0) {
             if (purchaseClientListener != null) {
                 purchaseClientListener.acknowledgedPurchase(true);
@@ -74,23 +52,16 @@ public final class PurchaseClient implements n_2, d_2 {
     // Queries owned in-app purchases; if the request cannot be started, the listener
     // receives the fallback result directly.
     private void checkHasPurchaseAcknowledged() {
-        s6.m_2 listener = new PurchaseCallback(this);
-        c_2 client = (c_2) billingClient;
-        if (c_2.g(new e(client, listener, "inapp"), 30000L, new ei0(client, 24, listener), client.h(), client.f()) == null) {
-            f_2 result = client.k();
-            client.s(25, 9, result);
-            com.google.android.gms.internal.play_billing.p_2 sharedList = s_2.t;
-            listener.g(result, w_2.w);
-        }
+        billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), new PurchaseCallback(this));
     }
 
-    void onPurchasesResult(f_2 billingResult, List purchaseList) {
-        for (l_2 purchase : (List<l_2>) purchaseList) {
-            if (purchase.c.optBoolean("acknowledged", true)) {
+    void onPurchasesResult(BillingResult billingResult, List<Purchase> purchaseList) {
+        for (Purchase purchase : purchaseList) {
+            if (purchase.isAcknowledged()) {
                 if (purchaseClientListener != null) {
                     purchaseClientListener.acknowledgedPurchase(true);
                 }
-            } else if (purchase.a() != 2) { // not PENDING
+            } else if (purchase.getPurchaseState() != Purchase.PurchaseState.PENDING) {
                 if (purchaseClientListener != null) {
                     purchaseClientListener.acknowledgedPurchase(false);
                 }
@@ -99,29 +70,17 @@ public final class PurchaseClient implements n_2, d_2 {
     }
 
     private void querySkuDetails() {
-        o_2[] products = new o_2[2];
-        nu0 adsProduct = new nu0();
-        adsProduct.a = "com.example.textsmileypro.ads";
-        adsProduct.b = "inapp";
-        products[0] = adsProduct.a();
-        nu0 talleTorProduct = new nu0();
-        talleTorProduct.a = "com.example.textsmileypro.talletor";
-        talleTorProduct.b = "inapp";
-        products[1] = talleTorProduct.a();
-        List productList = k_2.G(products);
-        qa.c_2 paramsBuilder = new qa.c_2();
-        paramsBuilder.i(productList);
-        if ((s_2) paramsBuilder.s == null) {
-            throw new IllegalArgumentException("Product list must be set to a non empty list.");
-        }
-        h_2 params = new h_2(paramsBuilder);
-        billingClient.d(params, new PurchaseCallback(this));
+        QueryProductDetailsParams.Product[] products = new QueryProductDetailsParams.Product[2];
+        products[0] = QueryProductDetailsParams.Product.newBuilder().setProductId("com.example.textsmileypro.ads").setProductType(BillingClient.ProductType.INAPP).build();
+        products[1] = QueryProductDetailsParams.Product.newBuilder().setProductId("com.example.textsmileypro.talletor").setProductType(BillingClient.ProductType.INAPP).build();
+        QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(Arrays.asList(products)).build();
+        billingClient.queryProductDetailsAsync(params, new PurchaseCallback(this));
     }
 
-    void onProductDetailsResult(f_2 billingResult, p_2 result) {
-        int responseCode = billingResult.a;
+    void onProductDetailsResult(BillingResult billingResult, QueryProductDetailsResult result) {
+        int responseCode = billingResult.getResponseCode();
         if (responseCode == 0) {
-            List productDetailsList = result.a;
+            List<ProductDetails> productDetailsList = result.getProductDetailsList();
             if (!productDetailsList.isEmpty()) {
                 if (purchaseClientListener != null) {
                     purchaseClientListener.productDetailsResult(productDetailsList);
@@ -133,27 +92,18 @@ public final class PurchaseClient implements n_2, d_2 {
     }
 
     private void startConnect() {
-        billingClient.e(this);
+        billingClient.startConnection(this);
     }
 
-    public final void makePurchase(j_2 productDetails) {
-        ou productParamsBuilder = new ou(25, false);
-        productParamsBuilder.t = productDetails;
-        if (productDetails.a() != null) {
-            String offerToken = productDetails.a().b;
-            if (offerToken != null) {
-                productParamsBuilder.u = offerToken;
-            }
-        }
-        if ((j_2) productParamsBuilder.t == null) {
-            throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-        }
-        List productParamsList = f0_2.p(new s6.e(productParamsBuilder));
-        r0.k_2 flowParamsBuilder = new r0.k_2();
-        flowParamsBuilder.t = new b0_2(29);
-        flowParamsBuilder.s = new ArrayList<>(productParamsList);
-        a1_2 billingFlowParams = flowParamsBuilder.g();
-        billingClient.c(activity, billingFlowParams);
+    public final void makePurchase(ProductDetails productDetails) {
+        List<BillingFlowParams.ProductDetailsParams> productParamsList = Arrays.asList(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
+        BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productParamsList).build();
+        billingClient.launchBillingFlow(activity, billingFlowParams);
+    }
+
+    // MoreFragment buys with the SkuDetails it caches.
+    public final void makePurchase(SkuDetails skuDetails) {
+        billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build());
     }
 
     @Override
@@ -162,8 +112,8 @@ public final class PurchaseClient implements n_2, d_2 {
     }
 
     @Override
-    public void onBillingSetupFinished(f_2 billingResult) {
-        if (billingResult.a == 0) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
             if (isCheckLicense) {
                 checkHasPurchaseAcknowledged();
             } else {
@@ -173,18 +123,18 @@ public final class PurchaseClient implements n_2, d_2 {
             if (isCheckLicense && purchaseClientListener != null) {
                 purchaseClientListener.acknowledgedPurchase(false);
             }
-            PurchaseClientKt.billingCodeName(billingResult.a);
+            PurchaseClientKt.billingCodeName(billingResult.getResponseCode());
         }
     }
 
     @Override
-    public void onPurchasesUpdated(f_2 billingResult, List<l_2> purchases) {
-        switch (billingResult.a) {
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        switch (billingResult.getResponseCode()) {
             case 0:
                 if (purchases != null) {
-                    for (l_2 purchase : purchases) {
-                        if (purchase.a() == 1) { // PURCHASED
-                            if (!purchase.c.optBoolean("acknowledged", true)) {
+                    for (Purchase purchase : purchases) {
+                        if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                            if (!purchase.isAcknowledged()) {
                                 acknowledgeNonConsumablePurchasesAsync(purchase);
                             } else if (purchaseClientListener != null) {
                                 purchaseClientListener.acknowledgedPurchase(true);
@@ -200,21 +150,20 @@ public final class PurchaseClient implements n_2, d_2 {
                 checkHasPurchaseAcknowledged();
                 break;
             default:
-                Log.e("onPurchasesUpdated", PurchaseClientKt.billingCodeName(billingResult.a));
+                Log.e("onPurchasesUpdated", PurchaseClientKt.billingCodeName(billingResult.getResponseCode()));
                 break;
         }
     }
 
     public final void removeListener() {
         purchaseClientListener = null;
-        billingClient.b();
+        billingClient.endConnection();
     }
 
     public final void setupBillingClient() {
-        oa.b_2 builder = new oa.b_2(activity);
-        builder.b = new d0_2(29);
-        builder.c = this;
-        billingClient = builder.a();
+        billingClient = BillingClient.newBuilder(activity)
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .setListener(this).build();
         startConnect();
     }
 }

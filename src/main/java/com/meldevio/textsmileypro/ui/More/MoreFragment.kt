@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.android.billingclient.api.SkuDetails
@@ -20,8 +22,6 @@ import com.meldevio.textsmileypro.models.PurchaseClient
 import com.meldevio.textsmileypro.models.PurchaseClientListener
 import com.meldevio.textsmileypro.models.PurchasePref
 import com.meldevio.textsmileypro.ui.Feedback.FeedbackFragment
-import kotlinx.android.synthetic.main.fragment_more.*
-import kotlinx.android.synthetic.main.fragment_more.view.*
 import kotlin.text.trimIndent
 
 class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.RatingDialogFormListener {
@@ -31,7 +31,7 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
      * Null if the fragment has no activity on first access; onCreate reads it first, so the client
      * is built there with this fragment as its listener.
      */
-    private val purchaseClient: PurchaseClient? by lazy { activity?.let { PurchaseClient(it, this) } }
+    private val purchaseClient: PurchaseClient? by lazy { activity?.let { PurchaseClient(it, this, false) } }
     private var productBillingID = ""
 
     override fun onCreateView(
@@ -61,19 +61,19 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
     }
 
     private fun setupUI() {
-        requireView().iconUnlock.setImageResource(R.drawable.ic_lock_open_black_24dp)
-        requireView().iconShare.setImageResource(R.drawable.ic_share_black_24dp)
-        requireView().iconStar.setImageResource(R.drawable.ic_star_black_24dp)
-        requireView().iconPrivacy.setImageResource(R.drawable.ic_privacy)
-        requireView().iconHelp.setImageResource(R.drawable.ic_help_outline_black_24dp)
+        requireView().findViewById<ImageView>(R.id.iconUnlock)!!.setImageResource(R.drawable.ic_lock_open_black_24dp)
+        requireView().findViewById<ImageView>(R.id.iconShare)!!.setImageResource(R.drawable.ic_share_black_24dp)
+        requireView().findViewById<ImageView>(R.id.iconStar)!!.setImageResource(R.drawable.ic_star_black_24dp)
+        requireView().findViewById<ImageView>(R.id.iconPrivacy)!!.setImageResource(R.drawable.ic_privacy)
+        requireView().findViewById<ImageView>(R.id.iconHelp)!!.setImageResource(R.drawable.ic_help_outline_black_24dp)
     }
 
     private fun setupActions() {
 
         // Only the text art button is null-checked; the other buttons must exist in the layout or
         // setupActions throws.
-        if(talleTorButton != null){
-            talleTorButton.setOnClickListener(object : View.OnClickListener {
+        if(view?.findViewById<View>(R.id.talleTorButton) != null){
+            requireView().findViewById<View>(R.id.talleTorButton)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     makePurchaseWithID("com.meldevio.textsmileypro.talletor")
                 }
@@ -81,25 +81,25 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
         }
 
 
-        shareButton.setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<View>(R.id.shareButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 shareApp()
             }
         })
 
-        rateButton.setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<View>(R.id.rateButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 rateApp()
             }
         })
 
-        privacyButton.setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<View>(R.id.privacyButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 openPrivacy()
             }
         })
 
-        contactButton.setOnClickListener(object : View.OnClickListener {
+        requireView().findViewById<View>(R.id.contactButton)!!.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 openFeedback()
             }
@@ -112,8 +112,8 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
         // When unlocked the whole text art row is hidden; otherwise the price label shows an empty
         // string until details for that SKU are cached.
         if (AppDefine.isUnlockedTalleTor) {
-            if(talleTorView != null){
-                talleTorView.visibility = View.GONE
+            if(view?.findViewById<View>(R.id.talleTorView) != null){
+                view?.findViewById<View>(R.id.talleTorView)?.visibility = View.GONE
             }
         } else {
             var priceTalleTor = ""
@@ -127,14 +127,14 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
                 }
             }
 
-            if(lbPriceTalleTor != null){
-                lbPriceTalleTor.text = priceTalleTor
+            if(view?.findViewById<TextView>(R.id.lbPriceTalleTor) != null){
+                view?.findViewById<TextView>(R.id.lbPriceTalleTor)?.text = priceTalleTor
             }
         }
 
         if (AppDefine.isUnlockedTalleTor) {
-            if(lbInapp != null){
-                lbInapp.visibility = View.GONE
+            if(view?.findViewById<View>(R.id.lbInapp) != null){
+                view?.findViewById<View>(R.id.lbInapp)?.visibility = View.GONE
             }
         }
     }
@@ -160,9 +160,9 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
             // being acknowledged, so a second tap before acknowledgement changes which product
             // gets unlocked.
             if (productBillingID == "com.meldevio.textsmileypro.talletor") {
-                PurchasePref.unlockTalleTor(context)
+                PurchasePref.INSTANCE.unlockTalleTor(context)
             } else if (productBillingID == "com.meldevio.textsmileypro.ads") {
-                PurchasePref.removeAds(context)
+                PurchasePref.INSTANCE.removeAds(context)
             }
             // The UI refreshes only on a successful purchase; a failed one leaves it as is.
             updateUI()
@@ -252,9 +252,8 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
     private fun sendEmail(recipient: String, subject: String, message: String) {
         /*ACTION_SEND action to launch an email client installed on your Android device.*/
         val mIntent = Intent(Intent.ACTION_SEND)
-        /*To send an email you need to specify mailto: as URI using setData() method and data type will be to text/plain using setType() method*/
-        mIntent.data = Uri.parse("mailto:")
-        mIntent.type = "text/plain"
+        /*To send an email you need to specify mailto: as URI and text/plain as data type, both with setDataAndType(): setType() after setData() would clear the URI*/
+        mIntent.setDataAndType(Uri.parse("mailto:"), "text/plain")
         // put recipient email in intent
         /* recipient is put as array because you may want to send email to multiple emails so enter comma(,) separated emails, it will be stored in array*/
         mIntent.putExtra(Intent.EXTRA_EMAIL, arrayOf(recipient))

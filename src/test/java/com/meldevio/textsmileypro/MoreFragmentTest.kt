@@ -1,0 +1,107 @@
+package com.meldevio.textsmileypro
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.codemybrainsout.ratingdialog.RatingDialog
+import com.meldevio.textsmileypro.ui.More.MoreFragment
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import wc.PurchaseState
+
+@RunWith(RobolectricTestRunner::class)
+class MoreFragmentTest {
+    private lateinit var activity: FragmentActivity
+    private lateinit var fragment: MoreFragment
+
+    @Before
+    fun showTheFragment() {
+        PurchaseState.talleTorUnlocked = false
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        // The rating dialog is an appcompat-v7 dialog: its host needs a support AppCompat theme.
+        controller.get().setTheme(android.support.v7.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        activity = controller.setup().get()
+        fragment = MoreFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    }
+
+    private fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tap(id: Int) = click(fragment.requireView().findViewById<View>(id)!!)
+
+    private fun startedChooser(): Intent {
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT)!!
+    }
+
+    @Test
+    fun shareStartsAChooserWithTheAppLink() {
+        tap(R.id.shareButton)
+        val send = startedChooser()
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("http://play.google.com/store/apps/details?id=com.meldevio.textsmileypro", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun privacyOpensItsUrl() {
+        tap(R.id.privacyButton)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("http://www.studio-site.example/text_smiley/privacy", intent.dataString)
+    }
+
+    @Test
+    fun contactShowsTheFeedbackFormThatEmailsWhatIsTyped() {
+        tap(R.id.contactButton)
+        val form = fragment.childFragmentManager.findFragmentByTag("feedback") as DialogFragment
+        val dialog = form.requireDialog() as AlertDialog
+        assertTrue(dialog.isShowing)
+        (dialog.findViewById<ViewGroup>(android.R.id.custom)!!.getChildAt(0) as EditText).setText("More symbols please")
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+
+        val email = startedChooser()
+        assertEquals(Intent.ACTION_SEND, email.action)
+        assertEquals("mailto:", email.dataString)
+        assertArrayEquals(arrayOf("feedback@studio-site.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("Message: More symbols please"))
+    }
+
+    @Test
+    fun rateShowsTheRatingDialogWhoseFormEmailsTheRating() {
+        tap(R.id.rateButton)
+        val dialog = ShadowDialog.getLatestDialog() as RatingDialog
+        assertTrue(dialog.isShowing)
+        dialog.ratingBarView.rating = 2f        // under the threshold of 4: the feedback form opens
+        (dialog.findViewById(com.codemybrainsout.ratingdialog.R.id.dialog_rating_feedback) as EditText).setText("Too few arts")
+        click(dialog.formSumbitTextView)
+
+        assertEquals("Rate: 2.0\nMessage: Too few arts", startedChooser().getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theTextArtPurchaseShowsCannotPurchaseWhileNoDetailsCame() {
+        tap(R.id.talleTorButton)
+        val alert = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(alert.isShowing)
+        assertEquals(activity.getString(R.string.message_cannot_purchase), shadowOf(alert).message)
+    }
+}
