@@ -9,11 +9,17 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.codemybrainsout.ratingdialog.RatingDialog
+import com.meldevio.textsmileypro.models.PurchaseClient
 import com.meldevio.textsmileypro.ui.More.MoreFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +44,11 @@ class MoreFragmentTest {
         activity = controller.setup().get()
         fragment = MoreFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    }
+
+    @After
+    fun lockTextArtAgain() {
+        PurchaseState.talleTorUnlocked = false     // a static: the next test classes start locked
     }
 
     private fun click(view: View) {
@@ -103,5 +114,19 @@ class MoreFragmentTest {
         val alert = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(alert.isShowing)
         assertEquals(activity.getString(R.string.message_cannot_purchase), shadowOf(alert).message)
+    }
+
+    @Test
+    fun aPaidTextArtPurchaseUnlocksItAndHidesItsRowAPendingOneDoesNot() {
+        tap(R.id.talleTorButton)    // the product asked for; with no details the alert answers
+        fun purchase(state: Int) = Purchase("""{"productId":"com.meldevio.textsmileypro.talletor","purchaseState":$state,"acknowledged":true,"purchaseToken":"t"}""", "")
+        val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
+        val client = PurchaseClient(activity, fragment, false)
+
+        client.onPurchasesUpdated(ok, listOf(purchase(4)))     // 4 = pending in the purchase JSON
+        assertFalse(PurchaseState.talleTorUnlocked)
+        client.onPurchasesUpdated(ok, listOf(purchase(1)))
+        assertTrue(PurchaseState.talleTorUnlocked)
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.talleTorView)!!.visibility)
     }
 }
