@@ -31,6 +31,8 @@ import androidx.navigation.compose.rememberNavController
 import app.ads2.GlyphCache
 import app.history.ui.FancyTextScreen
 import app.menu.MenuList
+import app.screen.NicknameScreen
+import app.talletor.ArtTextScreen
 import com.meldevio.textsmileypro.R
 
 /** A bottom-bar destination: its route, icon and label. */
@@ -39,6 +41,8 @@ data class NavItem(val route: String, val iconRes: Int, val labelRes: Int)
 object NavItems {
     val all = listOf(
         NavItem("fancy_text", R.drawable.ic_nav_fancy_text, R.string.title_nav_fancy_text),
+        NavItem("nickname", R.drawable.ic_nav_nickname, R.string.title_nav_nickname),
+        NavItem("text_arts", R.drawable.ic_nav_text_arts, R.string.title_nav_text_arts),
         NavItem("menu", R.drawable.ic_nav_menu, R.string.title_nav_menu),
     )
 }
@@ -86,6 +90,8 @@ fun adsScreen() {
     ) { innerPadding ->
         NavHost(navController, startDestination = NavItems.all.first().route, Modifier.padding(innerPadding)) {
             composable("fancy_text") { FancyTextScreen() }
+            composable("nickname") { NicknameScreen() }
+            composable("text_arts") { ArtTextScreen() }
             composable("menu") { MenuList() }
         }
     }
