@@ -32,7 +32,7 @@ String frameworkRes = System.getenv('FRAMEWORK_RES') ?: '/usr/share/android-fram
 // ---- 0. sources -------------------------------------------------------------------
 File javaSrc = new File(base, 'src/main/java')
 File appSrc = new File(project.build.sourceDirectory)
-def excluded = (project.properties['app.excluded'] + ' ' + (project.properties['app.pending'] ?: '')).trim().split(/\s+/).collect {
+def excluded = project.properties['app.excluded'].trim().split(/\s+/).collect {
     FileSystems.default.getPathMatcher("glob:$it")
 }
 appSrc.deleteDir()
