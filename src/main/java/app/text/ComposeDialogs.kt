@@ -50,6 +50,28 @@ object ComposeDialogs {
         val context = LocalContext.current
         val history = remember { mutableStateListOf<String>().apply { addAll(HistoryManager.getHistory(context, tab)) } }
         val colorScheme = MaterialTheme.colorScheme
+        ListDialog(stringResource(R.string.title_history), onDismiss) {
+            if (history.isEmpty()) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Text(stringResource(R.string.title_no_history), color = colorScheme.onSurfaceVariant)
+                }
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    itemsIndexed(history) { index, text ->
+                        NicknameDialog(text, remember(context, text) { CopyToClipboard(0, context, text) }::invoke)
+                        if (index < history.size - 1) {
+                            HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, colorScheme.outline.copy(alpha = 0.5f))
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The frame of the list dialogs: a rounded surface with the title, a close icon and a divider above the content. */
+    @Composable
+    private fun ListDialog(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+        val colorScheme = MaterialTheme.colorScheme
         Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxWidth(0.9f).fillMaxHeight(0.7f), RoundedCornerShape(24.dp), colorScheme.surface) {
                 Column(Modifier.fillMaxSize()) {
@@ -57,24 +79,11 @@ object ComposeDialogs {
                         Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp),
                         Arrangement.SpaceBetween, Alignment.CenterVertically,
                     ) {
-                        Text(stringResource(R.string.title_history), color = colorScheme.onSurface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+                        Text(title, color = colorScheme.onSurface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                         IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, "Close", tint = colorScheme.onSurface) }
                     }
                     HorizontalDivider(color = colorScheme.outlineVariant.copy(alpha = 0.5f))
-                    if (history.isEmpty()) {
-                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                            Text(stringResource(R.string.title_no_history), color = colorScheme.onSurfaceVariant)
-                        }
-                    } else {
-                        LazyColumn(Modifier.fillMaxSize()) {
-                            itemsIndexed(history) { index, text ->
-                                NicknameDialog(text, remember(context, text) { CopyToClipboard(0, context, text) }::invoke)
-                                if (index < history.size - 1) {
-                                    HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, colorScheme.outline.copy(alpha = 0.5f))
-                                }
-                            }
-                        }
-                    }
+                    content()
                 }
             }
         }
@@ -106,28 +115,16 @@ object ComposeDialogs {
         val context = LocalContext.current
         val items = remember { NicknameData.fancyNicknameItems.toList() }
         val colorScheme = MaterialTheme.colorScheme
-        Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Surface(Modifier.fillMaxWidth(0.9f).fillMaxHeight(0.7f), RoundedCornerShape(24.dp), colorScheme.surface) {
-                Column(Modifier.fillMaxSize()) {
-                    Row(
-                        Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 16.dp),
-                        Arrangement.SpaceBetween, Alignment.CenterVertically,
-                    ) {
-                        Text(stringResource(R.string.nickname_fancy_title), color = colorScheme.onSurface, fontSize = 20.sp, fontWeight = FontWeight.Bold)
-                        IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, "Close", tint = colorScheme.onSurface) }
-                    }
-                    HorizontalDivider(color = colorScheme.outlineVariant.copy(alpha = 0.5f))
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        itemsIndexed(items) { index, text ->
-                            ConfirmDialog(
-                                text,
-                                remember(text, onSelectItem, onDismiss) { MenuClickAction(2, onSelectItem, text, onDismiss) }::invoke,
-                                remember(context, text) { CopyToClipboard(1, context, text) }::invoke,
-                            )
-                            if (index < items.size - 1) {
-                                HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, colorScheme.outline.copy(alpha = 0.5f))
-                            }
-                        }
+        ListDialog(stringResource(R.string.nickname_fancy_title), onDismiss) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                itemsIndexed(items) { index, text ->
+                    ConfirmDialog(
+                        text,
+                        remember(text, onSelectItem, onDismiss) { MenuClickAction(2, onSelectItem, text, onDismiss) }::invoke,
+                        remember(context, text) { CopyToClipboard(1, context, text) }::invoke,
+                    )
+                    if (index < items.size - 1) {
+                        HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, colorScheme.outline.copy(alpha = 0.5f))
                     }
                 }
             }
