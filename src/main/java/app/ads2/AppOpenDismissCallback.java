@@ -18,6 +18,7 @@ public final class AppOpenDismissCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         owner.appOpenAd = null; // nil out the reference
+        owner.loadedTime = System.currentTimeMillis();
         owner.loadAd(activity);
     }
 

@@ -66,7 +66,7 @@ class TextArtScreenTest {
     }
 
     @Test
-    fun watchingTheAdUnlocksTheArtForGoodAndCopiesIt() {
+    fun watchingTheAdUnlocksTheArtForGoodAndCopiesItThenTheNextLockedArtOffersTheShop() {
         val text = ArtTextData.romance[2].text
         open("Text Art")
         tab("Romance")
@@ -74,11 +74,15 @@ class TextArtScreenTest {
         rule.onNodeWithText("Watch ad").performClick()
         assertEquals(text, clipboardText())
         art(text).assert(!locked)
-        art(ArtTextData.romance[0].text).assert(locked)
 
         rule.activityRule.scenario.recreate()
         open("Text Art")
         art(text).assert(!locked)
+        // Within the 3-hour cooldown of the watched ad, a locked art offers the shop, not another ad.
+        art(ArtTextData.romance[0].text).assert(locked).performClick()
+        rule.onNodeWithText("Watch ad").assertDoesNotExist()
+        rule.onNodeWithText("Go to shop").performClick()
+        rule.onNode(hasText("Store") and hasAnyAncestor(isDialog())).assertIsDisplayed()
     }
 
     @Test
@@ -96,12 +100,11 @@ class TextArtScreenTest {
     }
 
     @Test
-    fun withNoAdReadyGoToShopOpensTheStoreSheet() {
+    fun withNoAdReadyALockedArtOffersTheShop() {
         ViewModelProvider(rule.activity)[AppOpenAdHolder::class.java].appOpenAd = null
         open("Text Art")
         art(ArtTextData.birthday[0].text).performClick()
         rule.onNodeWithText("Watch ad").assertDoesNotExist()
-        rule.onNodeWithText("Go to shop").performClick()
-        rule.onNode(hasText("Store") and hasAnyAncestor(isDialog())).assertIsDisplayed()
+        rule.onNodeWithText("Go to shop").assertIsDisplayed()
     }
 }
