@@ -148,6 +148,7 @@ fun NicknameScreen() {
                         Text(
                             text = nicknameText,
                             fontSize = 24.sp,
+                            color = Color.White,
                             fontWeight = FontWeight.Bold,
                             textAlign = TextAlign.Center
                         )
@@ -259,7 +260,7 @@ fun SymbolItem(symbol: String, onClick: () -> Unit) {
             .clickable(onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
-        Text(text = symbol, fontSize = 19.sp)
+        Text(text = symbol, color = Color.White, fontSize = 19.sp)
     }
 }
 
