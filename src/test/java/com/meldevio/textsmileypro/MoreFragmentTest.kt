@@ -7,17 +7,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.codemybrainsout.ratingdialog.RatingDialog
+import com.meldevio.textsmileypro.defines.AppDefine
 import com.meldevio.textsmileypro.models.PurchaseClient
+import com.meldevio.textsmileypro.models.PurchaseClientListener
 import com.meldevio.textsmileypro.ui.More.MoreFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -28,6 +33,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 import wc.PurchaseState
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +56,7 @@ class MoreFragmentTest {
     @After
     fun lockTextArtAgain() {
         PurchaseState.talleTorUnlocked = false     // a static: the next test classes start locked
+        AppDefine.productDetailsList = null
     }
 
     private fun click(view: View) {
@@ -117,9 +125,26 @@ class MoreFragmentTest {
     }
 
     @Test
+    fun productDetailsFromTheClientShowThePriceAndATapStartsTheBillingFlow() {
+        // ProductDetails has no public constructor: Play Billing builds it from the store's JSON.
+        val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(
+            """{"productId":"com.example.textsmileypro.talletor","type":"inapp","title":"Text arts","name":"Text arts","description":"All text arts",
+            "oneTimePurchaseOfferDetails":{"priceAmountMicros":1990000,"priceCurrencyCode":"USD","formattedPrice":"$1.99","offerIdToken":"token"}}""")
+        val listener: PurchaseClientListener = fragment
+        listener.productDetailsResult(listOf(details))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals("$1.99", fragment.requireView().findViewById<TextView>(R.id.lbPriceTalleTor)!!.text.toString())
+
+        tap(R.id.talleTorButton)
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+        // With no Play Store the flow the client launched answers at once, through its purchases listener.
+        assertTrue(ShadowLog.getLogsForTag("onPurchasesUpdated").any { it.msg == "SERVICE_DISCONNECTED" })
+    }
+
+    @Test
     fun aPaidTextArtPurchaseUnlocksItAndHidesItsRowAPendingOneDoesNot() {
         tap(R.id.talleTorButton)    // the product asked for; with no details the alert answers
-        fun purchase(state: Int) = Purchase("""{"productId":"com.meldevio.textsmileypro.talletor","purchaseState":$state,"acknowledged":true,"purchaseToken":"t"}""", "")
+        fun purchase(state: Int) = Purchase("""{"productId":"com.example.textsmileypro.talletor","purchaseState":$state,"acknowledged":true,"purchaseToken":"t"}""", "")
         val ok = BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build()
         val client = PurchaseClient(activity, fragment, false)
 

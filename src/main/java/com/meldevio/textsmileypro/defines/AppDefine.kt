@@ -1,10 +1,10 @@
 package com.meldevio.textsmileypro.defines
 
-import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.ProductDetails
 import wc.PurchaseState
 
 /** App-wide state of the older screens: the text-art flag is the app's purchase state. */
 object AppDefine {
     val isUnlockedTalleTor: Boolean get() = PurchaseState.talleTorUnlocked
-    var skuDetailsList: List<SkuDetails>? = null
+    var productDetailsList: List<ProductDetails>? = null
 }

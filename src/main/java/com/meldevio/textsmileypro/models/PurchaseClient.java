@@ -15,7 +15,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryProductDetailsResult;
 import com.android.billingclient.api.QueryPurchasesParams;
-import com.android.billingclient.api.SkuDetails;
 
 import java.util.Arrays;
 import java.util.List;
@@ -99,11 +98,6 @@ public final class PurchaseClient implements PurchasesUpdatedListener, BillingCl
         List<BillingFlowParams.ProductDetailsParams> productParamsList = Arrays.asList(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails).build());
         BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(productParamsList).build();
         billingClient.launchBillingFlow(activity, billingFlowParams);
-    }
-
-    // MoreFragment buys with the SkuDetails it caches.
-    public final void makePurchase(SkuDetails skuDetails) {
-        billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build());
     }
 
     @Override

@@ -2,11 +2,9 @@ package com.meldevio.textsmileypro.models
 
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.SkuDetails
 
 /** What PurchaseClient reports; each has an empty default, so a listener overrides only what it uses. */
 interface PurchaseClientListener {
-    fun skuDetailsResult(skuDetailsList: List<SkuDetails>) {}
     fun productDetailsResult(productDetailsList: List<ProductDetails>) {}
     fun acknowledgedPurchase(isBought: Boolean) {}
 }

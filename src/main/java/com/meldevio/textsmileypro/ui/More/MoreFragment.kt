@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import com.android.billingclient.api.SkuDetails
+import com.android.billingclient.api.ProductDetails
 import com.codemybrainsout.ratingdialog.RatingDialog
 import com.meldevio.textsmileypro.R
 import com.meldevio.textsmileypro.defines.AppDefine
@@ -44,7 +44,7 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Started in onCreate so SKU details can arrive before the user taps a purchase.
+        // Started in onCreate so product details can arrive before the user taps a purchase.
         purchaseClient?.setupBillingClient()
     }
 
@@ -75,7 +75,7 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
         if(view?.findViewById<View>(R.id.talleTorButton) != null){
             requireView().findViewById<View>(R.id.talleTorButton)!!.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    makePurchaseWithID("com.meldevio.textsmileypro.talletor")
+                    makePurchaseWithID("com.example.textsmileypro.talletor")
                 }
             })
         }
@@ -110,7 +110,7 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
 
     private fun updateUI() {
         // When unlocked the whole text art row is hidden; otherwise the price label shows an empty
-        // string until details for that SKU are cached.
+        // string until details for that product are cached.
         if (AppDefine.isUnlockedTalleTor) {
             if(view?.findViewById<View>(R.id.talleTorView) != null){
                 view?.findViewById<View>(R.id.talleTorView)?.visibility = View.GONE
@@ -118,10 +118,10 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
         } else {
             var priceTalleTor = ""
 
-            if (AppDefine.skuDetailsList != null) {
-                for (skuDetails in AppDefine.skuDetailsList!!) {
-                    if (skuDetails.sku == "com.meldevio.textsmileypro.talletor") {
-                        priceTalleTor = skuDetails.price ?: ""
+            if (AppDefine.productDetailsList != null) {
+                for (productDetails in AppDefine.productDetailsList!!) {
+                    if (productDetails.productId == "com.example.textsmileypro.talletor") {
+                        priceTalleTor = productDetails.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                         break
                     }
                 }
@@ -139,13 +139,13 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
         }
     }
 
-    override fun skuDetailsResult(skuDetailsList: List<SkuDetails>) {
-        super.skuDetailsResult(skuDetailsList)
+    override fun productDetailsResult(productDetailsList: List<ProductDetails>) {
+        super.productDetailsResult(productDetailsList)
 
         // An empty result is ignored, so a list cached earlier in AppDefine is not overwritten
         // with nothing.
-        if (skuDetailsList.size > 0) {
-            AppDefine.skuDetailsList = skuDetailsList
+        if (productDetailsList.size > 0) {
+            AppDefine.productDetailsList = productDetailsList
 
             // Posting to the main looper makes updateUI touch views on the UI thread, whichever
             // thread delivered the result.
@@ -159,9 +159,9 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
             // The unlock applied depends on the last product the user tapped, not on the purchase
             // being acknowledged, so a second tap before acknowledgement changes which product
             // gets unlocked.
-            if (productBillingID == "com.meldevio.textsmileypro.talletor") {
+            if (productBillingID == "com.example.textsmileypro.talletor") {
                 PurchasePref.INSTANCE.unlockTalleTor(context)
-            } else if (productBillingID == "com.meldevio.textsmileypro.ads") {
+            } else if (productBillingID == "com.example.textsmileypro.ads") {
                 PurchasePref.INSTANCE.removeAds(context)
             }
             // The UI refreshes only on a successful purchase; a failed one leaves it as is.
@@ -174,26 +174,26 @@ class MoreFragment : Fragment(), PurchaseClientListener, RatingDialog.Builder.Ra
         // Stored before the lookup so acknowledgedPurchase can tell which product was bought.
         productBillingID =productID
 
-        if (AppDefine.skuDetailsList != null) {
-            var skuDetails: SkuDetails? = null
+        if (AppDefine.productDetailsList != null) {
+            var productDetails: ProductDetails? = null
 
-            for (skuDT in AppDefine.skuDetailsList!!) {
-                if (skuDT.sku == productBillingID) {
-                    skuDetails = skuDT
+            for (productDT in AppDefine.productDetailsList!!) {
+                if (productDT.productId == productBillingID) {
+                    productDetails = productDT
                     break
                 }
             }
 
-            if (skuDetails != null) {
+            if (productDetails != null) {
                 val client = purchaseClient
                 if (client != null) {
-                    client.makePurchase(skuDetails)
+                    client.makePurchase(productDetails)
                     return
                 }
             }
         }
 
-        // Reached when no SKU list is cached yet, the product is not in it, or no billing client
+        // Reached when no product list is cached yet, the product is not in it, or no billing client
         // exists.
         showAlertCannotPurchase()
     }
