@@ -285,7 +285,7 @@ class SaverDispatcher(val kind: Int) : Lambda2 {
             return Lists.listOf(
                 LineHeightAlignment(style.alignment),
                 LineHeightTrim(style.trim),
-                LineHeightMode()
+                LineHeightMode(style.mode)
             )
          }
 
@@ -408,7 +408,8 @@ class SaverDispatcher(val kind: Int) : Lambda2 {
          }
 
          27 -> {
-            return Lists.listOf((value as PlatformParagraphStyle).includeFontPadding, EmojiSupportMatch())
+            val style = value as PlatformParagraphStyle
+            return Lists.listOf(style.includeFontPadding, EmojiSupportMatch(style.emojiSupportMatch))
          }
 
          28 -> {

@@ -252,7 +252,10 @@ fun FancyTextScreen() {
                             unfocusedContainerColor = MaterialTheme.colorScheme.background.copy(alpha = 0.3f),
                         ),
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                        keyboardActions = KeyboardActions(onDone = { inputText.value = "" }),
+                        keyboardActions = KeyboardActions(onDone = {
+                            inputText.value = ""
+                            FancyTextData.inputText = ""
+                        }),
                         leadingIcon = { Icon(Icons.Default.Title, null, tint = MaterialTheme.colorScheme.onSurfaceVariant) },
                         trailingIcon = {
                             if (inputText.value.isNotEmpty()) {

@@ -6,6 +6,7 @@ import com.meldevio.textsmileypro.models.FancyTextData
 import com.meldevio.textsmileypro.models.FancyTextStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FancyTextTest {
@@ -15,7 +16,7 @@ class FancyTextTest {
     }
 
     @Test
-    fun aResultIsReusedUntilTheInputOrTheZalgoHeightChanges() {
+    fun aResultIsReusedUntilTheInputTheStyleOrTheZalgoHeightChanges() {
         FancyTextData.maxHeightZalgo = 25
         FancyTextCache.currentInputText = "ab"
         val zalgo = FancyText(FancyTextStyle.zalgo, null).apply { beforText = "" }
@@ -29,6 +30,16 @@ class FancyTextTest {
         assertEquals("𝐚𝐛𝐜", bold.content)
         FancyTextCache.currentInputText = "b"
         assertEquals("𝐛", bold.content)
+        bold.style = FancyTextStyle.italic
+        assertEquals("𝑏", bold.content)
+    }
+
+    @Test
+    fun anEmojiKeepsItsSurrogatePairInEveryStyle() {
+        for (style in FancyTextStyle.entries) {
+            val output = render(style, "a😀 b")
+            assertTrue(style.name, output.contains("😀") && output == String(output.toByteArray()))
+        }
     }
 
     @Test

@@ -53,7 +53,7 @@ public final class FancyText {
         StringBuilder result = new StringBuilder();
         CharSequence input = FancyTextCache.INSTANCE.getCurrentInputText();
         // The loop steps over UTF-16 chars, not code points, so each half of a surrogate pair is
-        // looked up or decorated on its own.
+        // looked up on its own.
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
             // Only U+0020 is kept as a plain space. Tabs, newlines and other whitespace go through
@@ -87,7 +87,7 @@ public final class FancyText {
             char ch = input.charAt(i);
             // Spaces are kept as they are. Every other char, digits and punctuation included, is
             // followed by the fixed suffix string.
-            result.append(String.valueOf(ch).equals(" ") ? " " : ch + "\u0488");
+            result.append(String.valueOf(ch).equals(" ") ? " " : ch + (Character.isHighSurrogate(ch) ? "" : "\u0488"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultBirdy(result.toString());
@@ -105,7 +105,7 @@ public final class FancyText {
             char ch = input.charAt(i);
             // Each non-space char becomes three chars: an opening mark, the char, then a closing
             // mark. For example, "ab c" gives 3 + 3 + 1 + 3 = 10 chars.
-            result.append(String.valueOf(ch).equals(" ") ? " " : "\u3010" + ch + "\u3011");
+            result.append(String.valueOf(ch).equals(" ") ? " " : (Character.isLowSurrogate(ch) ? "" : "\u3010") + ch + (Character.isHighSurrogate(ch) ? "" : "\u3011"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultBlackBracket(result.toString());
@@ -288,7 +288,7 @@ public final class FancyText {
             // Each non-space char becomes seven chars: a bracket, a two-char sequence, the char,
             // the same two-char sequence, and a closing bracket. For example, "a b" gives 7 + 1 +
             // 7 = 15 chars.
-            result.append(String.valueOf(ch).equals(" ") ? " " : "[\u0305\u0332" + ch + "\u0305\u0332]");
+            result.append(String.valueOf(ch).equals(" ") ? " " : (Character.isLowSurrogate(ch) ? "" : "[\u0305\u0332") + ch + (Character.isHighSurrogate(ch) ? "" : "\u0305\u0332]"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultBoxily(result.toString());
@@ -306,7 +306,7 @@ public final class FancyText {
             char ch = input.charAt(i);
             // Same shape as the other decorated styles; only the suffix string after each char
             // differs.
-            result.append(String.valueOf(ch).equals(" ") ? " " : ch + "\u032a");
+            result.append(String.valueOf(ch).equals(" ") ? " " : ch + (Character.isHighSurrogate(ch) ? "" : "\u032a"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultBridge(result.toString());
@@ -322,7 +322,7 @@ public final class FancyText {
         CharSequence input = FancyTextCache.INSTANCE.getCurrentInputText();
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
-            result.append(String.valueOf(ch).equals(" ") ? " " : ch + "\u0346");
+            result.append(String.valueOf(ch).equals(" ") ? " " : ch + (Character.isHighSurrogate(ch) ? "" : "\u0346"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultBridgeAbove(result.toString());
@@ -365,7 +365,7 @@ public final class FancyText {
         CharSequence input = FancyTextCache.INSTANCE.getCurrentInputText();
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
-            result.append(String.valueOf(ch).equals(" ") ? " " : ch + "\u0f82");
+            result.append(String.valueOf(ch).equals(" ") ? " " : ch + (Character.isHighSurrogate(ch) ? "" : "\u0f82"));
         }
 
         // The same string instance is both cached and returned, so callers and the cache hold
@@ -387,7 +387,7 @@ public final class FancyText {
         CharSequence input = FancyTextCache.INSTANCE.getCurrentInputText();
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
-            result.append(String.valueOf(ch).equals(" ") ? " " : ch + "\u1a76");
+            result.append(String.valueOf(ch).equals(" ") ? " " : ch + (Character.isHighSurrogate(ch) ? "" : "\u1a76"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultChecked(result.toString());
@@ -404,7 +404,7 @@ public final class FancyText {
             char ch = input.charAt(i);
             // The suffix passed here is two chars long, so every non-space char gains two chars of
             // suffix input. Spaces still stay a single char.
-            result.append(String.valueOf(ch).equals(" ") ? " " : ch + "\u0361\u035c");
+            result.append(String.valueOf(ch).equals(" ") ? " " : ch + (Character.isHighSurrogate(ch) ? "" : "\u0361\u035c"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultCloudy(result.toString());
@@ -447,7 +447,7 @@ public final class FancyText {
             char ch = input.charAt(i);
             // Spaces are left undecorated. This keeps word boundaries the same length as in the
             // input.
-            result.append(String.valueOf(ch).equals(" ") ? " " : ch + "\u0307");
+            result.append(String.valueOf(ch).equals(" ") ? " " : ch + (Character.isHighSurrogate(ch) ? "" : "\u0307"));
         }
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         FancyTextCache.INSTANCE.setCacheResultDots(result.toString());
@@ -491,13 +491,13 @@ public final class FancyText {
         StringBuilder doubleUnderDotText = new StringBuilder();
         CharSequence inputText = cache.getCurrentInputText();
         // The input is walked one UTF-16 char at a time. A character outside the Basic
-        // Multilingual Plane therefore arrives as two surrogates, and each surrogate gets the
-        // mark on its own.
+        // Multilingual Plane therefore arrives as two surrogates, and only the second gets the
+        // mark, so the pair stays whole.
         for (int i = 0; i < inputText.length(); ++i) {
             char currentChar = inputText.charAt(i);
             // U+0324 is the combining diaeresis below
             doubleUnderDotText.append(Objects.equals(String.valueOf(currentChar), " ") ? " " :
-                    currentChar + "\u0324");
+                    currentChar + (Character.isHighSurrogate(currentChar) ? "" : "\u0324"));
         }
         FancyTextCache cacheUpdates = FancyTextCache.INSTANCE;
         // Recorded before the new result is stored. After this, a call with the same input skips
@@ -1662,10 +1662,8 @@ public final class FancyText {
      */
     private final String getFancyStyle39() {
         FancyTextCache fancyTextCache = FancyTextCache.INSTANCE;
-        // This comparison uses the shared beforText, so a match only shows that some style last
+        // beforText is reset whenever the style changes, so a match shows that this style last
         // rebuilt for this input. The value returned is whatever getCacheResultFancyStyle39 holds.
-        // It matches the current text only if this style was also rebuilt after the input last
-        // changed.
         if (Objects.equals(fancyTextCache.getCurrentInputText(), this.beforText)) {
             return fancyTextCache.getCacheResultFancyStyle39();
         }
@@ -1706,7 +1704,7 @@ public final class FancyText {
 
     /**
      * Same scheme as getFancyStyle39, but the table is the style-4 map in FancyTextData2. The
-     * cache hit depends on the shared beforText in the same way.
+     * cache hit depends on beforText in the same way.
      */
     private final String getFancyStyle4() {
         FancyTextCache fancyTextCache = FancyTextCache.INSTANCE;
@@ -2002,9 +2000,9 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            // The char is appended as is, not through a map, so surrogate halves are each prefixed
-            // separately. An emoji would get a marker between its two halves.
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : "\u0f36" + charAt);
+            // The char is appended as is, not through a map. Of a surrogate pair only the first
+            // half is prefixed, so an emoji keeps its two halves together.
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : (Character.isLowSurrogate(charAt) ? "" : "\u0f36") + charAt);
         }
         builder.append("\u0f36");
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
@@ -2053,7 +2051,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + "\u0308\u0324");
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + (Character.isHighSurrogate(charAt) ? "" : "\u0308\u0324"));
         }
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
         this.beforText = currentCache.getCurrentInputText();
@@ -2073,7 +2071,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : "\u2591" + charAt);
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : (Character.isLowSurrogate(charAt) ? "" : "\u2591") + charAt);
         }
         builder.append("\u2591");
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
@@ -2094,7 +2092,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + "\u20d6");
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + (Character.isHighSurrogate(charAt) ? "" : "\u20d6"));
         }
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
         this.beforText = currentCache.getCurrentInputText();
@@ -2114,7 +2112,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + "\u20d7");
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + (Character.isHighSurrogate(charAt) ? "" : "\u20d7"));
         }
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
         this.beforText = currentCache.getCurrentInputText();
@@ -2134,7 +2132,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + "\u034e");
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + (Character.isHighSurrogate(charAt) ? "" : "\u034e"));
         }
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
         this.beforText = currentCache.getCurrentInputText();
@@ -2185,7 +2183,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + "\u0306\u0308");
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + (Character.isHighSurrogate(charAt) ? "" : "\u0306\u0308"));
         }
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
         this.beforText = currentCache.getCurrentInputText();
@@ -2205,7 +2203,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + "\u0f72");
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + (Character.isHighSurrogate(charAt) ? "" : "\u0f72"));
         }
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
         this.beforText = currentCache.getCurrentInputText();
@@ -2225,7 +2223,7 @@ public final class FancyText {
         int length = currentInputText.length();
         for (int i = 0; i < length; i++) {
             char charAt = currentInputText.charAt(i);
-            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + "\u035a");
+            builder.append(Objects.equals(String.valueOf(charAt), " ") ? " " : charAt + (Character.isHighSurrogate(charAt) ? "" : "\u035a"));
         }
         FancyTextCache currentCache = FancyTextCache.INSTANCE;
         this.beforText = currentCache.getCurrentInputText();
@@ -2242,8 +2240,8 @@ public final class FancyText {
     */
    private final String getInvertedBridge() {
       FancyTextCache cache = FancyTextCache.INSTANCE;
-      // The check is against the single shared beforText. So a rebuild in any style method makes
-      // this branch return whatever the inverted-bridge slot currently holds.
+      // The check is against beforText, which setStyle resets. On a match this branch returns
+      // whatever the inverted-bridge slot currently holds.
       if(Objects.equals(cache.getCurrentInputText(), this.beforText)) {
          return cache.getCacheResultInvertedBridge();
       } else {
@@ -2253,15 +2251,15 @@ public final class FancyText {
          String piece;
          input = cache.getCurrentInputText();
 
-         // This walks UTF-16 chars, not code points. A surrogate pair is therefore handled as two
-         // separate chars, and each half is decorated on its own.
+         // This walks UTF-16 chars, not code points. Of a surrogate pair only the second half gets
+         // the mark, so the pair stays whole.
          for(index = 0; index < input.length(); ++index) {
             char ch = input.charAt(index);
             piece = String.valueOf(ch);
             // Only a character matching " " skips the mark. Tabs, newlines and other whitespace
             // still get the mark.
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u033a";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u033a");
             } else {
                piece = " ";
             }
@@ -2271,7 +2269,7 @@ public final class FancyText {
 
          FancyTextCache updatedCache = FancyTextCache.INSTANCE;
          // beforText is read from the cache again here, not taken from the input used in the loop.
-         // After this line, every style method sees the current input as already handled.
+         // After this line, this instance sees the current input as already handled.
          this.beforText = updatedCache.getCurrentInputText();
          piece = builder.toString();
          updatedCache.setCacheResultInvertedBridge(piece);
@@ -2300,7 +2298,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0489";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0489");
             } else {
                piece = " ";
             }
@@ -2419,7 +2417,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u035b";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u035b");
             } else {
                piece = " ";
             }
@@ -2452,7 +2450,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = "♥" + ch;
+               piece = (Character.isLowSurrogate(ch) ? "" : "♥") + ch;
             } else {
                piece = " ";
             }
@@ -2531,7 +2529,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\ua672";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\ua672");
             } else {
                piece = " ";
             }
@@ -2603,7 +2601,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0333";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0333");
             } else {
                piece = " ";
             }
@@ -2635,7 +2633,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0305\u0332";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0305\u0332");
             } else {
                piece = " ";
             }
@@ -2668,7 +2666,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0366\u0325";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0366\u0325");
             } else {
                piece = " ";
             }
@@ -2700,7 +2698,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0487";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0487");
             } else {
                piece = " ";
             }
@@ -2733,7 +2731,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = "≋" + ch;
+               piece = (Character.isLowSurrogate(ch) ? "" : "≋") + ch;
             } else {
                piece = " ";
             }
@@ -2767,7 +2765,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0332";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0332");
             } else {
                piece = " ";
             }
@@ -2841,7 +2839,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0311\u0308";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0311\u0308");
             } else {
                piece = " ";
             }
@@ -2916,7 +2914,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0346\u033a";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0346\u033a");
             } else {
                piece = " ";
             }
@@ -2948,7 +2946,7 @@ public final class FancyText {
             char ch = input.charAt(index);
             String piece = String.valueOf(ch);
             if(!Objects.equals(piece, " ")) {
-               piece = ch + "\u0338";
+               piece = ch + (Character.isHighSurrogate(ch) ? "" : "\u0338");
             } else {
                piece = " ";
             }
@@ -3018,7 +3016,7 @@ public final class FancyText {
         if (Objects.equals(beforText, cache.getCurrentInputText())) return cache.getCacheResultSmooth();
         StringBuilder sb = new StringBuilder();
         // The loop walks UTF-16 chars, not code points. A character outside the BMP arrives as two
-        // halves, and each half is looked up or decorated on its own.
+        // halves, and each half is looked up on its own.
         for (char ch : cache.getCurrentInputText().toCharArray()) {
             // Spaces are never looked up or decorated. Word gaps stay a single plain space in
             // every style.
@@ -3123,8 +3121,9 @@ public final class FancyText {
             } else {
                 String mapped = (String) FancyTextData.INSTANCE.getUpsideDownMap().get(String.valueOf(ch));
                 // Each mapped piece is inserted whole. A multi-char mapping keeps its own inner
-                // order and only the pieces are reversed.
-                sb.insert(0, mapped != null ? mapped : String.valueOf(ch));
+                // order and only the pieces are reversed. The second half of a surrogate pair goes
+                // after its first half, so the pair is not reversed.
+                sb.insert(Character.isLowSurrogate(ch) && sb.length() > 0 ? 1 : 0, mapped != null ? mapped : String.valueOf(ch));
             }
         }
         cache.setCacheResultUpsideDown(sb.toString());
@@ -3143,7 +3142,7 @@ public final class FancyText {
                 // One operand is a String, so ch + "..." concatenates the char and the suffix. A
                 // char literal in place of the string would add the two char codes as ints
                 // instead.
-                sb.append(ch + "\u035F");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u035F"));
             }
         }
         cache.setCacheResultUnderline(sb.toString());
@@ -3161,7 +3160,7 @@ public final class FancyText {
             } else {
                 // Same rule as the other suffix styles: one suffix per non-space char, so "ab"
                 // gives a, suffix, b, suffix.
-                sb.append(ch + "\u20E8");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u20E8"));
             }
         }
         cache.setCacheResultTripleUnderDot(sb.toString());
@@ -3179,7 +3178,7 @@ public final class FancyText {
             } else {
                 // Two suffix chars follow every non-space char, so the output grows to three chars
                 // per input char.
-                sb.append(ch + "\u033D\u0353");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u033D\u0353"));
             }
         }
         cache.setCacheResultStitches(sb.toString());
@@ -3195,7 +3194,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u0359");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u0359"));
             }
         }
         cache.setCacheResultStars(sb.toString());
@@ -3211,7 +3210,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u20E0");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u20E0"));
             }
         }
         cache.setCacheResultStop(sb.toString());
@@ -3228,7 +3227,7 @@ public final class FancyText {
                 sb.append(" ");
             } else {
                 // Here the marker goes before each char rather than after it.
-                sb.append("\u25CF" + ch);
+                sb.append((Character.isLowSurrogate(ch) ? "" : "\u25CF") + ch);
             }
         }
         // A closing marker is appended once after the loop so the last char is enclosed too. For
@@ -3247,7 +3246,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u0337");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u0337"));
             }
         }
         cache.setCacheResultTrack(sb.toString());
@@ -3263,7 +3262,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u0325");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u0325"));
             }
         }
         cache.setCacheResultWheel(sb.toString());
@@ -3279,7 +3278,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u0360");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u0360"));
             }
         }
         cache.setCacheResultWave(sb.toString());
@@ -3295,7 +3294,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u033E");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u033E"));
             }
         }
         cache.setCacheResultStinky(sb.toString());
@@ -3311,7 +3310,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u0330");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u0330"));
             }
         }
         cache.setCacheResultTilde(sb.toString());
@@ -3329,7 +3328,7 @@ public final class FancyText {
             } else {
                 // Each char is wrapped on both sides, so "ab" becomes 『a』『b』. Spaces sit between
                 // the wrapped chars without brackets.
-                sb.append("\u300E" + ch + "\u300F");
+                sb.append((Character.isLowSurrogate(ch) ? "" : "\u300E") + ch + (Character.isHighSurrogate(ch) ? "" : "\u300F"));
             }
         }
         cache.setCacheResultWhiteBracket(sb.toString());
@@ -3366,7 +3365,7 @@ public final class FancyText {
                 sb.append(" ");
             } else {
                 // A single suffix follows each non-space char, like the other suffix styles.
-                sb.append(ch + "\uA670");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\uA670"));
             }
         }
         cache.setCacheResultSurround(sb.toString());
@@ -3384,7 +3383,7 @@ public final class FancyText {
             } else {
                 // The suffix is added per char rather than over the whole string, so multi-char
                 // input gets one suffix for each char.
-                sb.append(ch + "\u0336");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u0336"));
             }
         }
         cache.setCacheResultStrikethrough(sb.toString());
@@ -3400,7 +3399,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                sb.append(ch + "\u0334");
+                sb.append(ch + (Character.isHighSurrogate(ch) ? "" : "\u0334"));
             }
         }
         cache.setCacheResultTildeStrikethrough(sb.toString());
@@ -3466,12 +3465,11 @@ public final class FancyText {
                 // The base character must come before its marks. Unicode combining marks attach to
                 // the preceding base character, so reversing this order would hang the marks on
                 // the wrong glyph.
-                res.append(c).append(word);
+                res.append(c).append(Character.isHighSurrogate(c) ? "" : word);
             }
         }
         // beforText is set only after a full rebuild. Both getZalgo and getZigzag write this one
-        // field, so after either method runs, the next call of the other sees the input as
-        // unchanged.
+        // field, which setStyle resets, so a style change always rebuilds.
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
         String zalgoStr = res.toString();
         // The result and the height it was built with are stored together. The cache test above
@@ -3502,7 +3500,7 @@ public final class FancyText {
             char c = text.charAt(i);
             // Only the plain space U+0020 is kept as is. Every other character, including other
             // whitespace, is followed by the fixed mark string.
-            String convert = Objects.equals(String.valueOf(c), " ") ? " " : c + "\u1dc8";
+            String convert = Objects.equals(String.valueOf(c), " ") ? " " : c + (Character.isHighSurrogate(c) ? "" : "\u1dc8");
             res.append(convert);
         }
         // Recorded after the loop so the next call with the same input returns the cached zigzag
@@ -3555,6 +3553,8 @@ public final class FancyText {
     public final void setStyle(FancyTextStyle fancyTextStyle) {
         Objects.requireNonNull(fancyTextStyle, "<set-?>");
         style = fancyTextStyle;
+        // beforText records what the old style built, so the new style must build afresh.
+        beforText = "FORCE_UPDATE_RELOAD_FLAG";
     }
 
     public final void setSubTitle(String str) {

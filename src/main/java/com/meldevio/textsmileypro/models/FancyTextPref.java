@@ -54,11 +54,10 @@ public final class FancyTextPref {
     }
 
     /**
-     * An empty list is never written, so emptying the list leaves the previously stored items in
-     * place.
+     * An empty list is stored too, so emptying the list clears the stored items.
      */
     public final void saveFancyClipboardItems(ArrayList<String> items, Context context) {
-        if (items.isEmpty() || context == null) return;
+        if (context == null) return;
 
         SharedPreferences sp = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
@@ -68,7 +67,7 @@ public final class FancyTextPref {
     }
 
     /**
-     * Unlike the clipboard history, an empty list is stored too, so the last favorite can be removed.
+     * As with the clipboard history, an empty list is stored too, so the last favorite can be removed.
      */
     public final void saveFavoriteItems(ArrayList<String> items, Context context) {
         if (context == null) return;

@@ -53,10 +53,10 @@ public final class NicknamePref {
     }
 
     /**
-     * An empty list is never written, so the earlier stored history stays.
+     * An empty list is stored too, so emptying the list clears the stored history.
      */
     public final void saveNicknameClipboardItems(ArrayList<String> items, Context context) {
-        if (items.isEmpty() || context == null) return;
+        if (context == null) return;
 
         SharedPreferences preferences = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
