@@ -4,15 +4,15 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.FormError;
 import com.meldevio.textsmileypro.MainActivity;
 
-import app.core.n_2;
+import app.core.AdInitializerHost;
 
 import wc.PurchaseState;
 
 public final class AdInitializer {
 
-    public final n_2 host;
+    public final AdInitializerHost host;
 
-    public AdInitializer(n_2 host) {
+    public AdInitializer(AdInitializerHost host) {
         this.host = host;
     }
 
@@ -21,16 +21,16 @@ public final class AdInitializer {
 
         if (error != null) return;
 
-        ConsentInfoHolder consentHolder = (ConsentInfoHolder) host.s;
+        ConsentInfoHolder consentHolder = host.consentInfoHolder;
         if (!consentHolder.consentInformation.canRequestAds()) return;
         if (PurchaseState.adsRemoved) return;
 
-        MainActivity act = (MainActivity) host.t;
+        MainActivity act = host.activity;
 
         MobileAds.initialize(act);
 
-        ((InterstitialAdHolder) host.u).loadAd(act);
+        host.interstitialAdHolder.loadAd(act);
         if (!PurchaseState.talleTorUnlocked)
-            ((AppOpenAdHolder) host.v).loadAd(act);
+            host.appOpenAdHolder.loadAd(act);
     }
 }

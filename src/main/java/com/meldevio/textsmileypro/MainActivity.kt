@@ -14,7 +14,7 @@ import app.ads2.GlyphCache
 import app.ads2.IconCache
 import app.ads2.InterstitialAdHolder
 import app.ads2.PurchaseViewModel
-import app.core.n_2
+import app.core.AdInitializerHost
 import app.theme.TextSmileyTheme
 import app.ui.screens.adsScreen
 import com.android.billingclient.api.BillingClient
@@ -37,7 +37,7 @@ class MainActivity : ComponentActivity() {
         PurchaseState.adsRemoved = PurchasePref.INSTANCE.isRemovedAds(this)
 
         val consentInfoHolder = ConsentInfoHolder(this)
-        val adInitializer = AdInitializer(n_2(consentInfoHolder, this, interstitialAdHolder, appOpenAdHolder))
+        val adInitializer = AdInitializer(AdInitializerHost(consentInfoHolder, this, interstitialAdHolder, appOpenAdHolder))
         val onConsentGathered = { error: FormError? -> adInitializer.onConsentUpdated(error) }
         consentInfoHolder.consentInformation.requestConsentInfoUpdate(
             this, ConsentRequestParameters.Builder().build(),

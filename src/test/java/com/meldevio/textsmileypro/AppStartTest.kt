@@ -8,7 +8,7 @@ import app.ads2.AdInitializer
 import app.ads2.AppOpenAdHolder
 import app.ads2.ConsentInfoHolder
 import app.ads2.InterstitialAdHolder
-import app.core.n_2
+import app.core.AdInitializerHost
 import com.google.android.ump.FormError
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -59,7 +59,7 @@ class AppStartTest {
     fun aConsentErrorLoadsNothing() = withHolders { activity, _, _ ->
         val interstitial = InterstitialAdHolder()
         val rewarded = AppOpenAdHolder()
-        AdInitializer(n_2(ConsentInfoHolder(activity), activity, interstitial, rewarded)).onConsentUpdated(FormError(1, "offline"))
+        AdInitializer(AdInitializerHost(ConsentInfoHolder(activity), activity, interstitial, rewarded)).onConsentUpdated(FormError(1, "offline"))
         assertNull(interstitial.interstitialAd)
         assertNull(rewarded.appOpenAd)
     }

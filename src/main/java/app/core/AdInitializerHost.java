@@ -1,0 +1,25 @@
+package app.core;
+
+import app.ads2.AppOpenAdHolder;
+import app.ads2.ConsentInfoHolder;
+import app.ads2.InterstitialAdHolder;
+import com.meldevio.textsmileypro.MainActivity;
+
+/**
+ * What AdInitializer reads: the ConsentInfoHolder, the MainActivity, the InterstitialAdHolder and the
+ * AppOpenAdHolder.
+ */
+public final class AdInitializerHost {
+    public final ConsentInfoHolder consentInfoHolder;
+    public final MainActivity activity;
+    public final InterstitialAdHolder interstitialAdHolder;
+    public final AppOpenAdHolder appOpenAdHolder;
+
+    public AdInitializerHost(ConsentInfoHolder consentInfoHolder, MainActivity activity,
+                             InterstitialAdHolder interstitialAdHolder, AppOpenAdHolder appOpenAdHolder) {
+        this.consentInfoHolder = consentInfoHolder;
+        this.activity = activity;
+        this.interstitialAdHolder = interstitialAdHolder;
+        this.appOpenAdHolder = appOpenAdHolder;
+    }
+}
