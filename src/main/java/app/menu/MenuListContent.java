@@ -146,7 +146,7 @@ public final class MenuListContent implements ItemContent {
                             action = new CopyToClipboard(0, context, text);
                             composer.updateRemembered(action);
                         }
-                        ComposeDialogs.NicknameDialog(text, (Action) action, composer, 0);
+                        ComposeDialogs.HistoryRow(text, (Action) action, composer, 0);
                         // Divider between entries, none after the last one
                         if (index < ((StateList) this.state).size() - 1) {
                             composer.startBranch(1358732023);

@@ -5,7 +5,7 @@ import app.dispatch.v_2;
 import vc.o_2;
 
 /**
- * Emits one composable chosen by variant. 0 gives SymbolItem, 1 gives NicknameDialog, and any
+ * Emits one composable chosen by variant. 0 gives SymbolItem, 1 gives HistoryRow, and any
  * other value gives HistoryDialog. All three get the same text and action.
  */
 public final class ActionLambda implements id.e {
@@ -35,7 +35,7 @@ public final class ActionLambda implements id.e {
             }
             case 1: {
                 int updatedFlags = a1.c_2.y(1);
-                app.text.ComposeDialogs.NicknameDialog(this.text, this.action, composer, updatedFlags);
+                app.text.ComposeDialogs.HistoryRow(this.text, this.action, composer, updatedFlags);
                 break;
             }
             default: {

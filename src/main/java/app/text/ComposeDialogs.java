@@ -65,13 +65,14 @@ import widgets.WidgetSupport;
 
 public abstract class ComposeDialogs {
     /**
-     * Each block pairs a fixed key with a SaverDispatcher case from 0 to 3. HistoryContent uses
-     * ONE, NicknameDialog uses TWO and ConfirmDialog uses FOUR.
+     * Each block pairs a fixed key with a SaverDispatcher case from 0 to 3: the close and copy icons
+     * of the history dialog and of the fancy-nickname dialog. HistoryContent uses
+     * HISTORY_CLOSE_ICON, HistoryRow uses HISTORY_COPY_ICON and FancyNicknameRow uses FANCY_COPY_ICON.
      */
-    public static final ComposableBlock DIALOG_COLOR_CACHE_ONE = new ComposableBlock(-1891007059, new SaverDispatcher(0), false);
-    public static final ComposableBlock DIALOG_COLOR_CACHE_TWO = new ComposableBlock(-304951394, new SaverDispatcher(1), false);
-    public static final ComposableBlock DIALOG_COLOR_CACHE_THREE = new ComposableBlock(1486219025, new SaverDispatcher(2), false);
-    public static final ComposableBlock DIALOG_COLOR_CACHE_FOUR = new ComposableBlock(280329138, new SaverDispatcher(3), false);
+    public static final ComposableBlock HISTORY_CLOSE_ICON = new ComposableBlock(-1891007059, new SaverDispatcher(0), false);
+    public static final ComposableBlock HISTORY_COPY_ICON = new ComposableBlock(-304951394, new SaverDispatcher(1), false);
+    public static final ComposableBlock FANCY_CLOSE_ICON = new ComposableBlock(1486219025, new SaverDispatcher(2), false);
+    public static final ComposableBlock FANCY_COPY_ICON = new ComposableBlock(280329138, new SaverDispatcher(3), false);
 
     public static final void HistoryDialog(String tab, Func0 onDismiss, UiComposer composer, int i) {
         int i2;
@@ -110,19 +111,19 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void NicknameDialog(String text, Func0 onDismiss, UiComposer composer, int i) {
+    public static final void HistoryRow(String text, Func0 onCopy, UiComposer composer, int i) {
         composer.beginRestartGroup(2004891357);
-        // text adds 4 or 2 and onDismiss adds 32 or 16. For example, a changed text with an
-        // unchanged onDismiss and i = 0 gives 20, and 20 & 19 = 16, not 18, so the body runs.
-        int i2 = (composer.hasChanged(text) ? 4 : 2) | i | (composer.hasChangedInstance(onDismiss) ? 32 : 16);
+        // text adds 4 or 2 and onCopy adds 32 or 16. For example, a changed text with an
+        // unchanged onCopy and i = 0 gives 20, and 20 & 19 = 16, not 18, so the body runs.
+        int i2 = (composer.hasChanged(text) ? 4 : 2) | i | (composer.hasChangedInstance(onCopy) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             BaseModifier base = BaseModifier.instance;
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
             Object cached = composer.cachedValue();
-            // The click handler is rebuilt when onDismiss changed ((i2 & 112) == 32) or nothing is
+            // The click handler is rebuilt when onCopy changed ((i2 & 112) == 32) or nothing is
             // cached yet; otherwise the stored ActionInvoker is reused.
             if ((i2 & 112) == 32 || cached == Sentinels.empty) {
-                cached = new ActionInvoker(onDismiss, 2);
+                cached = new ActionInvoker(onCopy, 2);
                 composer.storeValue(cached);
             }
             UiModifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, (Func0) cached, 15), 20, 8);
@@ -157,9 +158,9 @@ public abstract class ComposeDialogs {
             // Weight 1 gives the text the remaining row width, leaving the icon button at the end.
             // (i2 & 14) passes text's bits: 4 if changed, 2 if not.
             TextViews.text(text, new LayoutWeightElement(1.0f, true), ((Palette) composer.readLocal(PaletteLocals.palette)).primaryText, Encoding.sp(17), null, null, 0L, null, 0L, 2, false, 5, 0, null, composer, (i2 & 14) | 3072, 3120, 120816);
-            // ((i2 >> 3) & 14) moves onDismiss's bits to the first slot, so 32 becomes 4 and 16
+            // ((i2 >> 3) & 14) moves onCopy's bits to the first slot, so 32 becomes 4 and 16
             // becomes 2.
-            Controls.iconButton(onDismiss, androidx.compose.foundation.layout.c_2.h(base, 36), false, null, DIALOG_COLOR_CACHE_TWO, composer, ((i2 >> 3) & 14) | 196656, 28);
+            Controls.iconButton(onCopy, androidx.compose.foundation.layout.c_2.h(base, 36), false, null, HISTORY_COPY_ICON, composer, ((i2 >> 3) & 14) | 196656, 28);
             // Closes the row node opened by beginNode.
             composer.endGroup(true);
         } else {
@@ -167,7 +168,7 @@ public abstract class ComposeDialogs {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(text, onDismiss, i, 1);
+            scope.block = new ActionLambda(text, onCopy, i, 1);
         }
     }
 
@@ -203,12 +204,12 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void ConfirmDialog(String text, Func0 onClick, Func0 onDismiss, UiComposer composer, int i) {
+    public static final void FancyNicknameRow(String text, Func0 onClick, Func0 onCopy, UiComposer composer, int i) {
         composer.beginRestartGroup(-458879183);
         // The three parameters use 4/2, 32/16 and 256/128. The body is skipped only when (i2 &
         // 147) == 146, for example 2 | 16 | 128 = 146, meaning all three are unchanged and bit 0
         // is clear.
-        int i2 = i | (composer.hasChanged(text) ? 4 : 2) | (composer.hasChangedInstance(onClick) ? 32 : 16) | (composer.hasChangedInstance(onDismiss) ? 256 : 128);
+        int i2 = i | (composer.hasChanged(text) ? 4 : 2) | (composer.hasChangedInstance(onClick) ? 32 : 16) | (composer.hasChangedInstance(onCopy) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             BaseModifier base = BaseModifier.instance;
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
@@ -244,9 +245,9 @@ public abstract class ComposeDialogs {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             TextViews.text(text, new LayoutWeightElement(1.0f, true), ((Palette) composer.readLocal(PaletteLocals.palette)).primaryText, Encoding.sp(17), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, (i2 & 14) | 3072, 3120, 120816);
-            // ((i2 >> 6) & 14) moves onDismiss's bits to the first slot, so 256 becomes 4 and 128
+            // ((i2 >> 6) & 14) moves onCopy's bits to the first slot, so 256 becomes 4 and 128
             // becomes 2.
-            Controls.iconButton(onDismiss, androidx.compose.foundation.layout.c_2.h(base, 36), false, null, DIALOG_COLOR_CACHE_FOUR, composer, ((i2 >> 6) & 14) | 196656, 28);
+            Controls.iconButton(onCopy, androidx.compose.foundation.layout.c_2.h(base, 36), false, null, FANCY_COPY_ICON, composer, ((i2 >> 6) & 14) | 196656, 28);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
@@ -254,7 +255,7 @@ public abstract class ComposeDialogs {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the original i, not the computed i2.
-            scope.block = new RecomposeAction(text, onClick, onDismiss, i, 2);
+            scope.block = new RecomposeAction(text, onClick, onCopy, i, 2);
         }
     }
 }

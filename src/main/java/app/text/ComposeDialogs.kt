@@ -58,7 +58,7 @@ object ComposeDialogs {
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
                     itemsIndexed(history) { index, text ->
-                        NicknameDialog(text, remember(context, text) { CopyToClipboard(0, context, text) }::invoke)
+                        HistoryRow(text, remember(context, text) { CopyToClipboard(0, context, text) }::invoke)
                         if (index < history.size - 1) {
                             HorizontalDivider(Modifier.padding(horizontal = 16.dp), 1.dp, colorScheme.outline.copy(alpha = 0.5f))
                         }
@@ -89,18 +89,18 @@ object ComposeDialogs {
         }
     }
 
-    /** A history row: the text and a copy icon; a tap on either runs onDismiss, the row's copy action. */
+    /** A history row: the text and a copy icon; a tap on either runs onCopy, the row's copy action. */
     @Composable
-    fun NicknameDialog(text: String, onDismiss: () -> Unit) {
+    fun HistoryRow(text: String, onCopy: () -> Unit) {
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(horizontal = 20.dp, vertical = 8.dp),
+            Modifier.fillMaxWidth().clickable(onClick = onCopy).padding(horizontal = 20.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 text, Modifier.weight(1f), MaterialTheme.colorScheme.onSurface, 17.sp,
                 overflow = TextOverflow.Ellipsis, maxLines = 5,
             )
-            IconButton(onDismiss, Modifier.size(36.dp)) {
+            IconButton(onCopy, Modifier.size(36.dp)) {
                 Icon(Icons.Filled.ContentCopy, "Copy", tint = MaterialTheme.colorScheme.primary)
             }
         }
@@ -118,7 +118,7 @@ object ComposeDialogs {
         ListDialog(stringResource(R.string.nickname_fancy_title), onDismiss) {
             LazyColumn(Modifier.fillMaxSize()) {
                 itemsIndexed(items) { index, text ->
-                    ConfirmDialog(
+                    FancyNicknameRow(
                         text,
                         remember(text, onSelectItem, onDismiss) { MenuClickAction(2, onSelectItem, text, onDismiss) }::invoke,
                         remember(context, text) { CopyToClipboard(1, context, text) }::invoke,
@@ -131,9 +131,9 @@ object ComposeDialogs {
         }
     }
 
-    /** A fancy-nickname row: a tap on it runs onClick, its copy icon runs onDismiss, the row's copy action. */
+    /** A fancy-nickname row: a tap on it runs onClick, its copy icon runs onCopy, the row's copy action. */
     @Composable
-    fun ConfirmDialog(text: String, onClick: () -> Unit, onDismiss: () -> Unit) {
+    fun FancyNicknameRow(text: String, onClick: () -> Unit, onCopy: () -> Unit) {
         Row(
             Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -142,7 +142,7 @@ object ComposeDialogs {
                 text, Modifier.weight(1f), MaterialTheme.colorScheme.onSurface, 17.sp,
                 overflow = TextOverflow.Ellipsis, maxLines = 2,
             )
-            IconButton(onDismiss, Modifier.size(36.dp)) {
+            IconButton(onCopy, Modifier.size(36.dp)) {
                 Icon(Icons.Filled.ContentCopy, "Copy", Modifier.size(20.dp), MaterialTheme.colorScheme.primary.copy(alpha = 0.7f))
             }
         }

@@ -130,7 +130,7 @@ public final class HistoryContent implements Func2 {
                     TextWeight weight = TextWeight.strong;
                     LocalKey paletteKey = PaletteLocals.palette;
                     TextViews.text(title, null, ((Palette) composer.readLocal(paletteKey)).primaryText, titleSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    Controls.iconButton(this.onDismiss, null, false, null, ComposeDialogs.DIALOG_COLOR_CACHE_ONE, composer, 196608, 30);
+                    Controls.iconButton(this.onDismiss, null, false, null, ComposeDialogs.HISTORY_CLOSE_ICON, composer, 196608, 30);
                     // Closes the header row, so the divider and the content below become children
                     // of the column.
                     composer.endGroup(true);
