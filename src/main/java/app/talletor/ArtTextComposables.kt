@@ -192,11 +192,9 @@ fun ArtTextScreen() {
 
 fun copyToClipboard(context: Context, text: String?) {
     // Assumes the clipboard service exists. A null here throws on the cast.
-    val systemService = context.getSystemService("clipboard")
-    (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Text Art", text))
+    (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Text Art", text))
     // Android 13+ shows its own confirmation when the clipboard changes.
-    if (Build.VERSION.SDK_INT < 33) {
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(R.string.title_text_copied), 0).show()
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        Toast.makeText(context, context.getString(R.string.title_text_copied), Toast.LENGTH_SHORT).show()
     }
 }

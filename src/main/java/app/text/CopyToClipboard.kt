@@ -21,9 +21,8 @@ class CopyToClipboard(val kind: Int, val context: Context, val text: String) : (
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("FancyTextHistory", text))
                     // Newer Android versions show their own confirmation.
-                    if (Build.VERSION.SDK_INT < 33) {
-                        // A duration of 0 is the short toast length.
-                        Toast.makeText(context, context.getString(R.string.title_text_copied), 0).show()
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                        Toast.makeText(context, context.getString(R.string.title_text_copied), Toast.LENGTH_SHORT).show()
                     }
                     return Unit
                }
@@ -33,8 +32,8 @@ class CopyToClipboard(val kind: Int, val context: Context, val text: String) : (
                     clipboard.setPrimaryClip(ClipData.newPlainText("Hot Nickname", text))
                     // Same version check as the first branch, so only older versions show the
                     // toast.
-                    if (Build.VERSION.SDK_INT < 33) {
-                        Toast.makeText(context, context.getString(R.string.title_text_copied), 0).show()
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                        Toast.makeText(context, context.getString(R.string.title_text_copied), Toast.LENGTH_SHORT).show()
                     }
                     return Unit
                }
