@@ -14,22 +14,22 @@ import k1.p_2;
 import x0.l2_2;
 
 /**
- * Content for the detail dialog. It passes a confirm action that captures the ad holder, activity,
+ * Content for the watch-ad dialog. It passes a confirm action that captures the ad holder, activity,
  * context and the shared state holders.
  */
 public final class ArtDialogContent implements id.e {
-    public final AppOpenAdHolder viewState;
+    public final AppOpenAdHolder adHolder;
     public final Activity activity;
     public final Context context;
-    public final i1_2 showDetail;
+    public final i1_2 showAdPrompt;
     public final i1_2 selectedText;
     public final p_2 scrollState;
 
-    public ArtDialogContent(AppOpenAdHolder viewState, Activity activity, Context context, i1_2 showDetail, i1_2 selectedText, p_2 scrollState) {
-        this.viewState = viewState;
+    public ArtDialogContent(AppOpenAdHolder adHolder, Activity activity, Context context, i1_2 showAdPrompt, i1_2 selectedText, p_2 scrollState) {
+        this.adHolder = adHolder;
         this.activity = activity;
         this.context = context;
-        this.showDetail = showDetail;
+        this.showAdPrompt = showAdPrompt;
         this.selectedText = selectedText;
         this.scrollState = scrollState;
     }
@@ -41,8 +41,8 @@ public final class ArtDialogContent implements id.e {
         // 3 masks bits 0 and 1, and the second argument is false only when they equal 2. For
         // example, 2 and 6 give false, while 3 gives true.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            AppOpenAdHolder holder = this.viewState;
-            // holder, activity and context are compared. showDetail, selectedText and scrollState
+            AppOpenAdHolder holder = this.adHolder;
+            // holder, activity and context are compared. showAdPrompt, selectedText and scrollState
             // are fixed when the action is first built.
             boolean changedHolder = composer.h(holder);
             Activity activityLocal = this.activity;
@@ -51,7 +51,7 @@ public final class ArtDialogContent implements id.e {
             boolean changedContext = changedActivity | composer.h(ctx);
             Object objK = composer.K();
             if (changedContext || objK == o_2.a) {
-                j1.a_2 confirmAction = new j1.a_2(holder, activityLocal, this.showDetail, this.selectedText, ctx, this.scrollState, 1);
+                j1.a_2 confirmAction = new j1.a_2(holder, activityLocal, this.showAdPrompt, this.selectedText, ctx, this.scrollState, 1);
                 composer.f0(confirmAction);
                 objK = confirmAction;
             }

@@ -16,16 +16,16 @@ public final class ArtItemClickAction implements Function0<Object> {
     public final boolean unlocked;
     public final Context context;
     public final ArtText artText;
-    public final AppOpenAdHolder viewState;
+    public final AppOpenAdHolder adHolder;
     public final MutableState<ArtText> selectedText;
     public final MutableState<Boolean> showAdPrompt;
     public final MutableState<Boolean> showPremiumDialog;
 
-    public ArtItemClickAction(boolean unlocked, Context context, ArtText artText, AppOpenAdHolder viewState, MutableState<ArtText> selectedText, MutableState<Boolean> showAdPrompt, MutableState<Boolean> showPremiumDialog) {
+    public ArtItemClickAction(boolean unlocked, Context context, ArtText artText, AppOpenAdHolder adHolder, MutableState<ArtText> selectedText, MutableState<Boolean> showAdPrompt, MutableState<Boolean> showPremiumDialog) {
         this.unlocked = unlocked;
         this.context = context;
         this.artText = artText;
-        this.viewState = viewState;
+        this.adHolder = adHolder;
         this.selectedText = selectedText;
         this.showAdPrompt = showAdPrompt;
         this.showPremiumDialog = showPremiumDialog;
@@ -49,7 +49,7 @@ public final class ArtItemClickAction implements Function0<Object> {
             // Example: lastShownAt 10,000, cooldown 30,000 and now 25,000 give 15,000 < 30,000, so
             // the premium dialog opens. At 40,000 the ad prompt opens instead. A null ad always
             // leads to the premium dialog.
-            AppOpenAdHolder holder = this.viewState;
+            AppOpenAdHolder holder = this.adHolder;
             // No ad ready, or the last one was shown too recently
             if (holder.appOpenAd == null || System.currentTimeMillis() - holder.loadedTime < holder.timeout) {
                 this.showPremiumDialog.setValue(Boolean.TRUE);

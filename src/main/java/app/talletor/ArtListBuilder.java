@@ -24,19 +24,19 @@ public final class ArtListBuilder implements id.c_2 {
     public final ArrayList items;
     public final p_2 listState;
     public final Context context;
-    public final AppOpenAdHolder viewState;
+    public final AppOpenAdHolder adHolder;
     public final i1_2 selectedText;
-    public final i1_2 showDetail;
-    public final i1_2 showConfirm;
+    public final i1_2 showAdPrompt;
+    public final i1_2 showPremiumDialog;
 
-    public ArtListBuilder(ArrayList items, p_2 listState, Context context, AppOpenAdHolder viewState, i1_2 selectedText, i1_2 showDetail, i1_2 showConfirm) {
+    public ArtListBuilder(ArrayList items, p_2 listState, Context context, AppOpenAdHolder adHolder, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
         this.items = items;
         this.listState = listState;
         this.context = context;
-        this.viewState = viewState;
+        this.adHolder = adHolder;
         this.selectedText = selectedText;
-        this.showDetail = showDetail;
-        this.showConfirm = showConfirm;
+        this.showAdPrompt = showAdPrompt;
+        this.showPremiumDialog = showPremiumDialog;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ArtListBuilder implements id.c_2 {
         ListIndexLambda listIndexLambda = new ListIndexLambda(4, listLocal);
         // listState goes into the slot ArtListItemContent names favorites, which is checked
         // against each item's text.
-        ArtListItemContent artListItemContent = new ArtListItemContent(listLocal, this.listState, this.context, this.viewState, this.selectedText, this.showDetail, this.showConfirm);
+        ArtListItemContent artListItemContent = new ArtListItemContent(listLocal, this.listState, this.context, this.adHolder, this.selectedText, this.showAdPrompt, this.showPremiumDialog);
         lazyColumn.n(size, listIndexLambda, new i1.e(802480018, artListItemContent, true));
         return o_2.a;
     }

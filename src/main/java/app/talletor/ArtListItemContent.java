@@ -20,16 +20,16 @@ public final class ArtListItemContent implements id.g {
     public final List items;
     public final p_2 favorites;
     public final Context context;
-    public final AppOpenAdHolder viewState;
+    public final AppOpenAdHolder adHolder;
     public final i1_2 selectedText;
     public final i1_2 showAdPrompt;
     public final i1_2 showPremiumDialog;
 
-    public ArtListItemContent(List items, p_2 favorites, Context context, AppOpenAdHolder viewState, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
+    public ArtListItemContent(List items, p_2 favorites, Context context, AppOpenAdHolder adHolder, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
         this.items = items;
         this.favorites = favorites;
         this.context = context;
-        this.viewState = viewState;
+        this.adHolder = adHolder;
         this.selectedText = selectedText;
         this.showAdPrompt = showAdPrompt;
         this.showPremiumDialog = showPremiumDialog;
@@ -68,12 +68,12 @@ public final class ArtListItemContent implements id.g {
             }
             boolean changedUnlocked = composer.g(unlocked);
             Context ctx = this.context;
-            // The click action is rebuilt when unlocked, context, artText or viewState changes.
+            // The click action is rebuilt when unlocked, context, artText or adHolder changes.
             // The three state holders are fixed from the first build.
-            boolean changedAll = changedUnlocked | composer.h(ctx) | composer.h(artText) | composer.h(this.viewState);
+            boolean changedAll = changedUnlocked | composer.h(ctx) | composer.h(artText) | composer.h(this.adHolder);
             Object objK = composer.K();
             if (changedAll || objK == o_2.a) {
-                ArtItemClickAction clickAction = new ArtItemClickAction(unlocked, ctx, artText, this.viewState, this.selectedText, this.showAdPrompt, this.showPremiumDialog);
+                ArtItemClickAction clickAction = new ArtItemClickAction(unlocked, ctx, artText, this.adHolder, this.selectedText, this.showAdPrompt, this.showPremiumDialog);
                 composer.f0(clickAction);
                 objK = clickAction;
             }

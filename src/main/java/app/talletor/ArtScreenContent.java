@@ -49,36 +49,36 @@ import x0.l2_2;
 
 /**
  * Screen body inside paddingValues: a column holding the tab row and the art list. Up to four
- * dialogs follow, gated by showDetail, showConfirm, showFilter and showHistory.
+ * dialogs follow, gated by showAdPrompt, showPremiumDialog, showStore and showHistory.
  */
 public final class ArtScreenContent implements id.f_2 {
     public final InterstitialAdHolder owner;
     public final Activity activity;
     public final ArrayList artList;
     public final Context context;
-    public final AppOpenAdHolder viewState;
+    public final AppOpenAdHolder adHolder;
     public final o1_2 tabs;
     public final List items;
     public final p_2 listState;
     public final i1_2 selectedText;
-    public final i1_2 showDetail;
-    public final i1_2 showConfirm;
-    public final i1_2 showFilter;
+    public final i1_2 showAdPrompt;
+    public final i1_2 showPremiumDialog;
+    public final i1_2 showStore;
     public final i1_2 showHistory;
 
-    public ArtScreenContent(InterstitialAdHolder owner, Activity activity, ArrayList artList, Context context, AppOpenAdHolder viewState, o1_2 tabs, List items, p_2 listState, i1_2 selectedText, i1_2 showDetail, i1_2 showConfirm, i1_2 showFilter, i1_2 showHistory) {
+    public ArtScreenContent(InterstitialAdHolder owner, Activity activity, ArrayList artList, Context context, AppOpenAdHolder adHolder, o1_2 tabs, List items, p_2 listState, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog, i1_2 showStore, i1_2 showHistory) {
         this.owner = owner;
         this.activity = activity;
         this.artList = artList;
         this.context = context;
-        this.viewState = viewState;
+        this.adHolder = adHolder;
         this.tabs = tabs;
         this.items = items;
         this.listState = listState;
         this.selectedText = selectedText;
-        this.showDetail = showDetail;
-        this.showConfirm = showConfirm;
-        this.showFilter = showFilter;
+        this.showAdPrompt = showAdPrompt;
+        this.showPremiumDialog = showPremiumDialog;
+        this.showStore = showStore;
         this.showHistory = showHistory;
     }
 
@@ -133,24 +133,24 @@ public final class ArtScreenContent implements id.f_2 {
             q0_2 contentPadding = new q0_2(f, f, f, f);
             a0.h_2 spacing = a0.j_2.g(10);
             ArrayList artListLocal = this.artList;
-            // Only artList, context and viewState are compared. listState, selectedText,
-            // showDetail and showConfirm are captured when a builder is made and are not checked
+            // Only artList, context and adHolder are compared. listState, selectedText,
+            // showAdPrompt and showPremiumDialog are captured when a builder is made and are not checked
             // again.
             boolean changedList = composer.h(artListLocal);
             Context ctx = this.context;
             boolean changedContext = changedList | composer.h(ctx);
-            AppOpenAdHolder holderLocal = this.viewState;
+            AppOpenAdHolder holderLocal = this.adHolder;
             boolean changedHolder = changedContext | composer.h(holderLocal);
             Object objK = composer.K();
             p_2 listState = this.listState;
             i1_2 selectedText = this.selectedText;
-            i1_2 showDetailLocal = this.showDetail;
-            i1_2 showConfirmLocal = this.showConfirm;
+            i1_2 showAdPromptLocal = this.showAdPrompt;
+            i1_2 showPremiumDialogLocal = this.showPremiumDialog;
             d1_2 empty = o_2.a;
             // A new builder is stored through f0 when a compared input changed or the read value
             // equals the empty marker o_2.a.
             if (changedHolder || objK == empty) {
-                ArtListBuilder listBuilder = new ArtListBuilder(artListLocal, listState, ctx, holderLocal, selectedText, showDetailLocal, showConfirmLocal);
+                ArtListBuilder listBuilder = new ArtListBuilder(artListLocal, listState, ctx, holderLocal, selectedText, showAdPromptLocal, showPremiumDialogLocal);
                 composer.f0(listBuilder);
                 objK = listBuilder;
             }
@@ -159,49 +159,49 @@ public final class ArtScreenContent implements id.f_2 {
             composer.p(true);
             // Each dialog block calls V with its own key and ends with p(false) in both branches.
             // Keep these paired when adding or removing a dialog.
-            boolean detailVisible = (Boolean) showDetailLocal.getValue();
+            boolean adPromptVisible = (Boolean) showAdPromptLocal.getValue();
             Activity activityLocal = this.activity;
-            if (detailVisible) {
+            if (adPromptVisible) {
                 composer.V(-2016740531);
                 Object objK2 = composer.K();
-                // The c0.m_2 callback captures only showDetail, so it is made once, when the read
+                // The c0.m_2 callback captures only showAdPrompt, so it is made once, when the read
                 // value is empty, and no input is compared.
                 if (objK2 == empty) {
-                    objK2 = new c0.m_2(showDetailLocal, 21);
+                    objK2 = new c0.m_2(showAdPromptLocal, 21);
                     composer.f0(objK2);
                 }
-                l2_2.a((id.a_2) objK2, i1.j_2.d(-1929603706, new ArtDialogContent(holderLocal, activityLocal, ctx, showDetailLocal, selectedText, listState), composer),
-                        null, i1.j_2.d(-330454648, new TopBarActions(showDetailLocal, 4), composer), ArtTextComposablesKt.composableLambda6, ArtTextComposablesKt.composableLambda7, null, 0L, 0L, 0L, 0L, 0.0F,
+                l2_2.a((id.a_2) objK2, i1.j_2.d(-1929603706, new ArtDialogContent(holderLocal, activityLocal, ctx, showAdPromptLocal, selectedText, listState), composer),
+                        null, i1.j_2.d(-330454648, new TopBarActions(showAdPromptLocal, 4), composer), ArtTextComposablesKt.composableLambda6, ArtTextComposablesKt.composableLambda7, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598);
                 composer.p(false);
             } else {
                 composer.V(-2015575799);
                 composer.p(false);
             }
-            boolean confirmVisible = (Boolean) showConfirmLocal.getValue();
-            i1_2 showFilterLocal = this.showFilter;
-            if (confirmVisible) {
+            boolean premiumDialogVisible = (Boolean) showPremiumDialogLocal.getValue();
+            i1_2 showStoreLocal = this.showStore;
+            if (premiumDialogVisible) {
                 composer.V(-2015521084);
                 Object objK3 = composer.K();
                 if (objK3 == empty) {
-                    objK3 = new c0.m_2(showConfirmLocal, 16);
+                    objK3 = new c0.m_2(showPremiumDialogLocal, 16);
                     composer.f0(objK3);
                 }
-                l2_2.a((id.a_2) objK3, i1.j_2.d(1650063151, new ContentLambda(showConfirmLocal, showFilterLocal, 1), composer), null,
-                        i1.j_2.d(834015921, new TopBarActions(showConfirmLocal, 5), composer), ArtTextComposablesKt.composableLambda10, ArtTextComposablesKt.composableLambda11, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                l2_2.a((id.a_2) objK3, i1.j_2.d(1650063151, new ContentLambda(showPremiumDialogLocal, showStoreLocal, 1), composer), null,
+                        i1.j_2.d(834015921, new TopBarActions(showPremiumDialogLocal, 5), composer), ArtTextComposablesKt.composableLambda10, ArtTextComposablesKt.composableLambda11, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598);
                 composer.p(false);
             } else {
                 composer.V(-2014747479);
                 composer.p(false);
             }
-            // showFilter is also handed to the confirm dialog content above, so that content can
+            // showStore is also handed to the premium dialog content above, so that content can
             // raise this dialog's flag.
-            if ((Boolean) showFilterLocal.getValue()) {
+            if ((Boolean) showStoreLocal.getValue()) {
                 composer.V(-2014712263);
                 Object objK4 = composer.K();
                 if (objK4 == empty) {
-                    objK4 = new c0.m_2(showFilterLocal, 17);
+                    objK4 = new c0.m_2(showStoreLocal, 17);
                     composer.f0(objK4);
                 }
                 StoreDialogs.StoreDialog((id.a_2) objK4, composer, 6);

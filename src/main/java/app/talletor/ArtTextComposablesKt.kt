@@ -122,33 +122,33 @@ fun ArtTextScreen(changed: Int, composer: v_2) {
         }
         val selectedTab = rememberedTab as o1_2
 
-        var rememberedMenu = composer.K()
-        if (rememberedMenu === empty) {
-            rememberedMenu = c_2.s(false)
-            composer.f0(rememberedMenu)
+        var rememberedHistory = composer.K()
+        if (rememberedHistory === empty) {
+            rememberedHistory = c_2.s(false)
+            composer.f0(rememberedHistory)
         }
-        val menuExpanded = rememberedMenu as i1_2
+        val showHistory = rememberedHistory as i1_2
 
-        var rememberedUnlockDialog = composer.K()
-        if (rememberedUnlockDialog === empty) {
-            rememberedUnlockDialog = c_2.s(false)
-            composer.f0(rememberedUnlockDialog)
+        var rememberedAdPrompt = composer.K()
+        if (rememberedAdPrompt === empty) {
+            rememberedAdPrompt = c_2.s(false)
+            composer.f0(rememberedAdPrompt)
         }
-        val unlockDialogVisible = rememberedUnlockDialog as i1_2
+        val showAdPrompt = rememberedAdPrompt as i1_2
 
-        var rememberedRewardDialog = composer.K()
-        if (rememberedRewardDialog === empty) {
-            rememberedRewardDialog = c_2.s(false)
-            composer.f0(rememberedRewardDialog)
+        var rememberedPremiumDialog = composer.K()
+        if (rememberedPremiumDialog === empty) {
+            rememberedPremiumDialog = c_2.s(false)
+            composer.f0(rememberedPremiumDialog)
         }
-        val rewardDialogVisible = rememberedRewardDialog as i1_2
+        val showPremiumDialog = rememberedPremiumDialog as i1_2
 
-        var rememberedLoading = composer.K()
-        if (rememberedLoading === empty) {
-            rememberedLoading = c_2.s(false)
-            composer.f0(rememberedLoading)
+        var rememberedStore = composer.K()
+        if (rememberedStore === empty) {
+            rememberedStore = c_2.s(false)
+            composer.f0(rememberedStore)
         }
-        val loadingVisible = rememberedLoading as i1_2
+        val showStore = rememberedStore as i1_2
 
         var rememberedPending = composer.K()
         if (rememberedPending === empty) {
@@ -189,12 +189,12 @@ fun ArtTextScreen(changed: Int, composer: v_2) {
             else -> ArtTextData.other
         }
         r2_2.a(
-            null, j_2.d(-1309500754, TopBarActions(menuExpanded, 6), composer), null, null, null, 0, 0L, 0L, ScaffoldInsets(),
+            null, j_2.d(-1309500754, TopBarActions(showHistory, 6), composer), null, null, null, 0, 0L, 0L, ScaffoldInsets(),
             j_2.d(
                 -1171881223,
                 ArtTextScreenContent(
                     hostServices, activity, artTexts, context, hostState, selectedTab, titles, unlockedArts,
-                    pendingArtText, unlockDialogVisible, rewardDialogVisible, loadingVisible, menuExpanded
+                    pendingArtText, showAdPrompt, showPremiumDialog, showStore, showHistory
                 ), composer
             ), composer,
             805306416, 253
