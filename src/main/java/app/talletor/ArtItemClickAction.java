@@ -34,24 +34,21 @@ public final class ArtItemClickAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         boolean unlocked = this.unlocked;
-        ArtText artTextLocal = this.artText;
         // Unlocked text is copied, then recorded under text_art_history, the same key the history
         // dialog uses.
         if (unlocked) {
-            String text = artTextLocal.getText();
-            Context ctx = this.context;
-            ArtTextComposablesKt.copyToClipboard(ctx, text);
-            HistoryManager.INSTANCE.addToHistory(ctx, artTextLocal.getText(), "text_art_history");
+            String text = artText.getText();
+            ArtTextComposablesKt.copyToClipboard(context, text);
+            HistoryManager.INSTANCE.addToHistory(context, artText.getText(), "text_art_history");
         } else {
             // The selection is stored before either dialog flag is set, so whichever dialog opens
             // can read it.
-            this.selectedText.setValue(artTextLocal);
+            this.selectedText.setValue(artText);
             // Example: lastShownAt 10,000, cooldown 30,000 and now 25,000 give 15,000 < 30,000, so
             // the premium dialog opens. At 40,000 the ad prompt opens instead. A null ad always
             // leads to the premium dialog.
-            AppOpenAdHolder holder = this.adHolder;
             // No ad ready, or the last one was shown too recently
-            if (holder.appOpenAd == null || System.currentTimeMillis() - holder.loadedTime < holder.timeout) {
+            if (adHolder.appOpenAd == null || System.currentTimeMillis() - adHolder.loadedTime < adHolder.timeout) {
                 this.showPremiumDialog.setValue(Boolean.TRUE);
             } else {
                 this.showAdPrompt.setValue(Boolean.TRUE);
