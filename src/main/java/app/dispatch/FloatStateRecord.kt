@@ -8,8 +8,7 @@ import k1.x
  */
 public class FloatStateRecord(@JvmField public var value: Float, snapshotId: Long) : x(snapshotId) {
     override fun a(record: x) {
-        val ds = record as FloatStateRecord
-        value = ds.value
+        value = (record as FloatStateRecord).value
     }
 
     override fun b(snapshotId: Long): x = FloatStateRecord(value, snapshotId)

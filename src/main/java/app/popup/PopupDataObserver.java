@@ -5,18 +5,17 @@ import android.database.DataSetObserver;
 public final class PopupDataObserver extends DataSetObserver {
     public final PopupController popup;
 
-    public PopupDataObserver(PopupController popupWindow) {
+    public PopupDataObserver(PopupController popup) {
         super();
-        this.popup = popupWindow;
+        this.popup = popup;
     }
 
     @Override // android.database.DataSetObserver
     public final void onChanged() {
-        PopupController popup = this.popup;
         // Only a showing popup is updated on a data change. Invalidation dismisses it whether it
         // is shown or not.
-        if (popup.popupWindow.isShowing()) {
-            popup.update();
+        if (this.popup.popupWindow.isShowing()) {
+            this.popup.update();
         }
     }
 
