@@ -61,7 +61,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 result.append(" ");
             } else {
-                String mapped = (String) FancyTextData.INSTANCE.getAntrophobiaMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getAntrophobiaMap().get(String.valueOf(ch));
                 // Chars with no entry in the map pass through unchanged, so digits or punctuation
                 // missing from a table still appear in the output.
                 result.append(mapped != null ? mapped : String.valueOf(ch));
@@ -126,7 +126,7 @@ public final class FancyText {
             } else {
                 // Missing entries fall back to the original char, the same as in the other
                 // map-based styles.
-                String mapped = (String) FancyTextData.INSTANCE.getBlackBubbleMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getBlackBubbleMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -149,7 +149,7 @@ public final class FancyText {
             } else {
                 // This table comes from FancyTextData3, not FancyTextData, so the map getter must
                 // be looked up in the right holder.
-                String mapped = (String) FancyTextData3.INSTANCE.getBlackSquareMap().get(String.valueOf(ch));
+                String mapped = FancyTextData3.INSTANCE.getBlackSquareMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -174,7 +174,7 @@ public final class FancyText {
             } else {
                 // The table comes from FancyTextData5. A char is replaced only when it has an
                 // entry there.
-                String mapped = (String) FancyTextData5.INSTANCE.getBlockMap().get(String.valueOf(ch));
+                String mapped = FancyTextData5.INSTANCE.getBlockMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -203,7 +203,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 result.append(" ");
             } else {
-                String mapped = (String) FancyTextData3.INSTANCE.getBoldMap().get(String.valueOf(ch));
+                String mapped = FancyTextData3.INSTANCE.getBoldMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -224,7 +224,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 result.append(" ");
             } else {
-                String mapped = (String) FancyTextData.INSTANCE.getBoldFrakturMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getBoldFrakturMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -245,7 +245,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 result.append(" ");
             } else {
-                String mapped = (String) FancyTextData3.INSTANCE.getBoldItalicMap().get(String.valueOf(ch));
+                String mapped = FancyTextData3.INSTANCE.getBoldItalicMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -266,7 +266,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 result.append(" ");
             } else {
-                String mapped = (String) FancyTextData.INSTANCE.getBoldScriptMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getBoldScriptMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -343,7 +343,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 result.append(" ");
             } else {
-                String mapped = (String) FancyTextData.INSTANCE.getBubbleMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getBubbleMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -424,7 +424,7 @@ public final class FancyText {
                 result.append(" ");
             } else {
                 // Symbols missing from the currency table are emitted as the original char.
-                String mapped = (String) FancyTextData.INSTANCE.getCurrencyMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getCurrencyMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -468,7 +468,7 @@ public final class FancyText {
             } else {
                 // Any char absent from the table, including case variants the table lacks, is
                 // copied through unchanged.
-                String mapped = (String) FancyTextData.INSTANCE.getDoubleStruckMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getDoubleStruckMap().get(String.valueOf(ch));
                 result.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -3023,9 +3023,8 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                // The tables are keyed by one-char strings and return Object, hence the
-                // String.valueOf key and the cast.
-                String mapped = (String) FancyTextData5.INSTANCE.getSmoothMap().get(String.valueOf(ch));
+                // The tables are keyed by one-char strings, hence the String.valueOf key.
+                String mapped = FancyTextData5.INSTANCE.getSmoothMap().get(String.valueOf(ch));
                 // An unmapped char falls back to itself, so digits or punctuation missing from a
                 // table still appear in the output.
                 sb.append(mapped != null ? mapped : String.valueOf(ch));
@@ -3046,7 +3045,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                String mapped = (String) FancyTextData3.INSTANCE.getTinyMap().get(String.valueOf(ch));
+                String mapped = FancyTextData3.INSTANCE.getTinyMap().get(String.valueOf(ch));
                 sb.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -3063,7 +3062,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                String mapped = (String) FancyTextData3.INSTANCE.getSorcererMap().get(String.valueOf(ch));
+                String mapped = FancyTextData3.INSTANCE.getSorcererMap().get(String.valueOf(ch));
                 sb.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -3080,7 +3079,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                String mapped = (String) FancyTextData3.INSTANCE.getSquareMap().get(String.valueOf(ch));
+                String mapped = FancyTextData3.INSTANCE.getSquareMap().get(String.valueOf(ch));
                 sb.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -3097,7 +3096,7 @@ public final class FancyText {
             if (String.valueOf(ch).equals(" ")) {
                 sb.append(" ");
             } else {
-                String mapped = (String) FancyTextData.INSTANCE.getSymbolsMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getSymbolsMap().get(String.valueOf(ch));
                 sb.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -3119,7 +3118,7 @@ public final class FancyText {
                 // map(b) followed by map(a), and spaces are reversed with the rest.
                 sb.insert(0, " ");
             } else {
-                String mapped = (String) FancyTextData.INSTANCE.getUpsideDownMap().get(String.valueOf(ch));
+                String mapped = FancyTextData.INSTANCE.getUpsideDownMap().get(String.valueOf(ch));
                 // Each mapped piece is inserted whole. A multi-char mapping keeps its own inner
                 // order and only the pieces are reversed. The second half of a surrogate pair goes
                 // after its first half, so the pair is not reversed.
@@ -3347,7 +3346,7 @@ public final class FancyText {
                 // Same lookup rule as getSmooth, using the spacing table of FancyTextData5. Any
                 // extra spacing comes from the mapped values, because the space char itself is
                 // left as is.
-                String mapped = (String) FancyTextData5.INSTANCE.getSpacingMap().get(String.valueOf(ch));
+                String mapped = FancyTextData5.INSTANCE.getSpacingMap().get(String.valueOf(ch));
                 sb.append(mapped != null ? mapped : String.valueOf(ch));
             }
         }
@@ -3436,7 +3435,7 @@ public final class FancyText {
                 //if c is not space. append c + middle + top + bottom to res
                 StringBuilder word = new StringBuilder();
                 // Exactly one middle mark per character, written before the top and bottom marks.
-                word.append((String) CollectionsKt.random(FancyTextCache.INSTANCE.getDiacriticsMiddle(), Random.Default));
+                word.append(CollectionsKt.random(FancyTextCache.INSTANCE.getDiacriticsMiddle(), Random.Default));
                 // Both the top and the bottom count come from a separate call with the same
                 // heightVal, so the two counts are obtained independently.
                 int heightTop = Random.Default.nextInt(heightVal);
@@ -3448,7 +3447,7 @@ public final class FancyText {
                     // appends heightTop + 1 marks
                     int i2 = 0;
                     do {
-                        word.append((String) CollectionsKt.random(FancyTextCache.INSTANCE.getDiacriticsTop(), Random.Default));
+                        word.append(CollectionsKt.random(FancyTextCache.INSTANCE.getDiacriticsTop(), Random.Default));
                     } while (i2++ != heightTop);
                 }
 
@@ -3458,7 +3457,7 @@ public final class FancyText {
                 if (0 <= heightBottom) {
                     int i2 = 0;
                     do {
-                        word.append((String) CollectionsKt.random(FancyTextCache.INSTANCE.getDiacriticsBottom(), Random.Default));
+                        word.append(CollectionsKt.random(FancyTextCache.INSTANCE.getDiacriticsBottom(), Random.Default));
                     } while (i2++ != heightBottom);
                 }
 
