@@ -34,7 +34,7 @@ public final class FancyText {
         beforText = "";
         // Without this check, the Companion lookup would receive a null context.
         if (context != null) {
-            subTitle = Companion.setSubTitle(style, context);
+            subTitle = Companion.subTitleOf(style, context);
         }
     }
 
@@ -3578,328 +3578,249 @@ public final class FancyText {
          * follow the Context's locale. Every style needs its own case, because any style not
          * listed reaches the default branch and throws.
          */
-        public final String setSubTitle(FancyTextStyle fancyTextStyle, Context context) {
+        public final String subTitleOf(FancyTextStyle fancyTextStyle, Context context) {
             Objects.requireNonNull(fancyTextStyle, "style");
             Objects.requireNonNull(context, "ctx");
 
             switch (fancyTextStyle) {
                 case upsideDown: {
-                    String title = context.getString(R.string.title_upside_down);
-                    return title;
+                    return context.getString(R.string.title_upside_down);
                 }
                 case bubble: {
-                    String title = context.getString(R.string.title_bubble);
-                    return title;
+                    return context.getString(R.string.title_bubble);
                 }
                 case smallCaps: {
-                    String title = context.getString(R.string.title_small_caps);
-                    return title;
+                    return context.getString(R.string.title_small_caps);
                 }
                 case currency: {
-                    String title = context.getString(R.string.title_currency);
-                    return title;
+                    return context.getString(R.string.title_currency);
                 }
                 case doubleStruck: {
-                    String title = context.getString(R.string.title_double_struck);
-                    return title;
+                    return context.getString(R.string.title_double_struck);
                 }
                 case antrophobia: {
-                    String title = context.getString(R.string.title_antrophobia);
-                    return title;
+                    return context.getString(R.string.title_antrophobia);
                 }
                 case invisibleInk: {
-                    String title = context.getString(R.string.title_invisiable_ink);
-                    return title;
+                    return context.getString(R.string.title_invisiable_ink);
                 }
                 case zalgo: {
-                    String title = context.getString(R.string.title_zalgo);
-                    return title;
+                    return context.getString(R.string.title_zalgo);
                 }
                 case fraktur: {
-                    String title = context.getString(R.string.title_fraktur);
-                    return title;
+                    return context.getString(R.string.title_fraktur);
                 }
                 case boldFraktur: {
-                    String title = context.getString(R.string.title_bold_fraktur);
-                    return title;
+                    return context.getString(R.string.title_bold_fraktur);
                 }
                 case fantasy: {
-                    String title = context.getString(R.string.title_fantasy);
-                    return title;
+                    return context.getString(R.string.title_fantasy);
                 }
                 case blackBubble: {
-                    String title = context.getString(R.string.title_black_bubble);
-                    return title;
+                    return context.getString(R.string.title_black_bubble);
                 }
                 case boldScript: {
-                    String title = context.getString(R.string.title_bold_script);
-                    return title;
+                    return context.getString(R.string.title_bold_script);
                 }
                 case symbols: {
-                    String title = context.getString(R.string.title_symbols);
-                    return title;
+                    return context.getString(R.string.title_symbols);
                 }
                 case russify: {
-                    String title = context.getString(R.string.title_rusify);
-                    return title;
+                    return context.getString(R.string.title_rusify);
                 }
                 // From here on the cases follow the same pattern: look up one resource and
                 // return it.
                 case bold: {
-                    String string = context.getString(R.string.title_bold);
-                    return string;
+                    return context.getString(R.string.title_bold);
                 }
                 case italic: {
-                    String string2 = context.getString(R.string.title_italic);
-                    return string2;
+                    return context.getString(R.string.title_italic);
                 }
                 case boldItalic: {
-                    String string3 = context.getString(R.string.title_bold_italic);
-                    return string3;
+                    return context.getString(R.string.title_bold_italic);
                 }
                 case monospace: {
-                    String string4 = context.getString(R.string.title_monospace);
-                    return string4;
+                    return context.getString(R.string.title_monospace);
                 }
                 case sorcerer: {
-                    String string5 = context.getString(R.string.title_sorcerer);
-                    return string5;
+                    return context.getString(R.string.title_sorcerer);
                 }
                 case knight: {
-                    String string6 = context.getString(R.string.title_knight);
-                    return string6;
+                    return context.getString(R.string.title_knight);
                 }
                 case emoji: {
-                    String string7 = context.getString(R.string.title_emoji_text);
-                    return string7;
+                    return context.getString(R.string.title_emoji_text);
                 }
                 case h4k3r: {
-                    String string8 = context.getString(R.string.title_h4k3r);
-                    return string8;
+                    return context.getString(R.string.title_h4k3r);
                 }
                 case square: {
-                    String string9 = context.getString(R.string.title_square);
-                    return string9;
+                    return context.getString(R.string.title_square);
                 }
                 case tiny: {
-                    String string10 = context.getString(R.string.title_tiny);
-                    return string10;
+                    return context.getString(R.string.title_tiny);
                 }
                 case blackSquare: {
-                    String string11 = context.getString(R.string.title_black_square);
-                    return string11;
+                    return context.getString(R.string.title_black_square);
                 }
                 case love: {
-                    String string12 = context.getString(R.string.title_love);
-                    return string12;
+                    return context.getString(R.string.title_love);
                 }
                 case blackBracket: {
-                    String string13 = context.getString(R.string.title_black_bracket);
-                    return string13;
+                    return context.getString(R.string.title_black_bracket);
                 }
                 case whiteBracket: {
-                    String string14 = context.getString(R.string.title_white_bracket);
-                    return string14;
+                    return context.getString(R.string.title_white_bracket);
                 }
                 case strikethrough: {
-                    String string15 = context.getString(R.string.title_strikethrough);
-                    return string15;
+                    return context.getString(R.string.title_strikethrough);
                 }
                 case tildeStrikethrough: {
-                    String string16 = context.getString(R.string.title_tilde_strikethrough);
-                    return string16;
+                    return context.getString(R.string.title_tilde_strikethrough);
                 }
                 case slash: {
-                    String string17 = context.getString(R.string.title_slash);
-                    return string17;
+                    return context.getString(R.string.title_slash);
                 }
                 case underline: {
-                    String string18 = context.getString(R.string.title_under_line);
-                    return string18;
+                    return context.getString(R.string.title_under_line);
                 }
                 case stinky: {
-                    String string19 = context.getString(R.string.title_stinky);
-                    return string19;
+                    return context.getString(R.string.title_stinky);
                 }
                 case bridgeAbove: {
-                    String string20 = context.getString(R.string.title_bridge_above);
-                    return string20;
+                    return context.getString(R.string.title_bridge_above);
                 }
                 case flaky: {
-                    String string21 = context.getString(R.string.title_flaky);
-                    return string21;
+                    return context.getString(R.string.title_flaky);
                 }
                 case manga: {
-                    String string22 = context.getString(R.string.title_manga);
-                    return string22;
+                    return context.getString(R.string.title_manga);
                 }
                 case block: {
-                    String string23 = context.getString(R.string.title_block);
-                    return string23;
+                    return context.getString(R.string.title_block);
                 }
                 case cloudy: {
-                    String string24 = context.getString(R.string.title_cloudy);
-                    return string24;
+                    return context.getString(R.string.title_cloudy);
                 }
                 case stitches: {
-                    String string25 = context.getString(R.string.title_stitches);
-                    return string25;
+                    return context.getString(R.string.title_stitches);
                 }
                 case galaxy: {
-                    String string26 = context.getString(R.string.title_galaxy);
-                    return string26;
+                    return context.getString(R.string.title_galaxy);
                 }
                 case script: {
-                    String string27 = context.getString(R.string.title_script);
-                    return string27;
+                    return context.getString(R.string.title_script);
                 }
                 case smooth: {
-                    String string28 = context.getString(R.string.title_smooth);
-                    return string28;
+                    return context.getString(R.string.title_smooth);
                 }
                 case spacing: {
-                    String string29 = context.getString(R.string.title_spacing);
-                    return string29;
+                    return context.getString(R.string.title_spacing);
                 }
                 case track: {
-                    String string30 = context.getString(R.string.title_track);
-                    return string30;
+                    return context.getString(R.string.title_track);
                 }
                 case rings: {
-                    String string31 = context.getString(R.string.title_rings);
-                    return string31;
+                    return context.getString(R.string.title_rings);
                 }
                 case skyline: {
-                    String string32 = context.getString(R.string.title_skyline);
-                    return string32;
+                    return context.getString(R.string.title_skyline);
                 }
                 case rails: {
-                    String string33 = context.getString(R.string.title_rails);
-                    return string33;
+                    return context.getString(R.string.title_rails);
                 }
                 case birdy: {
-                    String string34 = context.getString(R.string.title_birdy);
-                    return string34;
+                    return context.getString(R.string.title_birdy);
                 }
                 case surround: {
-                    String string35 = context.getString(R.string.title_surround);
-                    return string35;
+                    return context.getString(R.string.title_surround);
                 }
                 case stop: {
-                    String string36 = context.getString(R.string.title_stop);
-                    return string36;
+                    return context.getString(R.string.title_stop);
                 }
                 case messy: {
-                    String string37 = context.getString(R.string.title_messy);
-                    return string37;
+                    return context.getString(R.string.title_messy);
                 }
                 case soccer: {
-                    String string38 = context.getString(R.string.title_soccer);
-                    return string38;
+                    return context.getString(R.string.title_soccer);
                 }
                 case football: {
-                    String string39 = context.getString(R.string.title_football);
-                    return string39;
+                    return context.getString(R.string.title_football);
                 }
                 case river: {
-                    String string40 = context.getString(R.string.title_river);
-                    return string40;
+                    return context.getString(R.string.title_river);
                 }
                 case garden: {
-                    String string41 = context.getString(R.string.title_garden);
-                    return string41;
+                    return context.getString(R.string.title_garden);
                 }
                 case boxily: {
-                    String string42 = context.getString(R.string.title_boxily);
-                    return string42;
+                    return context.getString(R.string.title_boxily);
                 }
                 case happy: {
-                    String string43 = context.getString(R.string.title_happy);
-                    return string43;
+                    return context.getString(R.string.title_happy);
                 }
                 case sad: {
-                    String string44 = context.getString(R.string.title_sad);
-                    return string44;
+                    return context.getString(R.string.title_sad);
                 }
                 case goRight: {
-                    String string45 = context.getString(R.string.title_go_right);
-                    return string45;
+                    return context.getString(R.string.title_go_right);
                 }
                 case goLeft: {
-                    String string46 = context.getString(R.string.title_go_left);
-                    return string46;
+                    return context.getString(R.string.title_go_left);
                 }
                 case goUp: {
-                    String string47 = context.getString(R.string.title_go_up);
-                    return string47;
+                    return context.getString(R.string.title_go_up);
                 }
                 case stars: {
-                    String string48 = context.getString(R.string.title_stars);
-                    return string48;
+                    return context.getString(R.string.title_stars);
                 }
                 case wheel: {
-                    String string49 = context.getString(R.string.title_wheel);
-                    return string49;
+                    return context.getString(R.string.title_wheel);
                 }
                 case tilde: {
-                    String string50 = context.getString(R.string.title_tilde);
-                    return string50;
+                    return context.getString(R.string.title_tilde);
                 }
                 case road: {
-                    String string51 = context.getString(R.string.title_road);
-                    return string51;
+                    return context.getString(R.string.title_road);
                 }
                 case railroad: {
-                    String string52 = context.getString(R.string.title_railroad);
-                    return string52;
+                    return context.getString(R.string.title_railroad);
                 }
                 case bridge: {
-                    String string53 = context.getString(R.string.title_bridge);
-                    return string53;
+                    return context.getString(R.string.title_bridge);
                 }
                 case invertedBridge: {
-                    String string54 = context.getString(R.string.title_inverted_bridge);
-                    return string54;
+                    return context.getString(R.string.title_inverted_bridge);
                 }
                 case doubleUnderdot: {
-                    String string55 = context.getString(R.string.title_double_underdot);
-                    return string55;
+                    return context.getString(R.string.title_double_underdot);
                 }
                 case tripleUnderdot: {
-                    String string56 = context.getString(R.string.title_triple_underdot);
-                    return string56;
+                    return context.getString(R.string.title_triple_underdot);
                 }
                 case infinite: {
-                    String string57 = context.getString(R.string.title_infinite);
-                    return string57;
+                    return context.getString(R.string.title_infinite);
                 }
                 case lightning: {
-                    String string58 = context.getString(R.string.title_lightning);
-                    return string58;
+                    return context.getString(R.string.title_lightning);
                 }
                 case zigzag: {
-                    String string59 = context.getString(R.string.title_zigzag);
-                    return string59;
+                    return context.getString(R.string.title_zigzag);
                 }
                 case dots: {
-                    String string60 = context.getString(R.string.title_dots);
-                    return string60;
+                    return context.getString(R.string.title_dots);
                 }
                 case wave: {
-                    String string61 = context.getString(R.string.title_wave);
-                    return string61;
+                    return context.getString(R.string.title_wave);
                 }
                 case checked: {
-                    String string62 = context.getString(R.string.title_checked);
-                    return string62;
+                    return context.getString(R.string.title_checked);
                 }
                 case ripple: {
-                    String string63 = context.getString(R.string.title_ripple);
-                    return string63;
+                    return context.getString(R.string.title_ripple);
                 }
                 case hat: {
-                    String string64 = context.getString(R.string.title_hat);
-                    return string64;
+                    return context.getString(R.string.title_hat);
                 }
                 // The forty numbered styles share one title resource. They differ only by the
                 // number appended to it, so renumbering a style changes its shown
