@@ -179,13 +179,9 @@ public final class FancyText {
             }
         }
 
-        // The result string is built once and stored. The return below builds a second string with
-        // the same content.
-        String myOutput = result.toString();
-
         // Here the cache slot is written before beforText. Both are set before returning, so the
         // order has no effect within one call.
-        FancyTextCache.INSTANCE.setCacheResultBlock(myOutput);
+        FancyTextCache.INSTANCE.setCacheResultBlock(result.toString());
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
 
         return result.toString();
@@ -348,9 +344,7 @@ public final class FancyText {
             }
         }
 
-        String myOutput = result.toString();
-
-        FancyTextCache.INSTANCE.setCacheResultBubble(myOutput);
+        FancyTextCache.INSTANCE.setCacheResultBubble(result.toString());
         beforText = FancyTextCache.INSTANCE.getCurrentInputText();
 
         return result.toString();
@@ -1698,8 +1692,7 @@ public final class FancyText {
         currentCache.setCacheResultFancyStyle39(result);
         // A second toString() builds a separate String with the same content as the one just
         // cached.
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1730,8 +1723,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFancyStyle4(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1762,8 +1754,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFancyStyle40(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1794,8 +1785,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFancyStyle5(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1826,8 +1816,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFancyStyle6(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1858,8 +1847,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFancyStyle7(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1890,8 +1878,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFancyStyle8(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1921,8 +1908,7 @@ public final class FancyText {
         this.beforText = fancyTextCache.getCurrentInputText();
         String result = builder.toString();
         fancyTextCache.setCacheResultFancyStyle9(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1952,8 +1938,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFantasy(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -1986,8 +1971,7 @@ public final class FancyText {
         String result = builder.toString();
         currentCache.setCacheResultFlaky(result);
         this.beforText = currentCache.getCurrentInputText();
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getFootball() {
@@ -2009,8 +1993,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFootball(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getFraktur() {
@@ -2037,8 +2020,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultFraktur(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getGalaxy() {
@@ -2057,8 +2039,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultGalaxy(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getGarden() {
@@ -2078,8 +2059,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultGarden(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getGoLeft() {
@@ -2098,8 +2078,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultGoLeft(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getGoRight() {
@@ -2118,8 +2097,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultGoRight(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getGoUp() {
@@ -2138,8 +2116,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultGoUp(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
@@ -2169,8 +2146,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultH4k3r(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getHappy() {
@@ -2189,8 +2165,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultHappy(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getHat() {
@@ -2209,8 +2184,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultHat(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     private final String getInfinite() {
@@ -2229,8 +2203,7 @@ public final class FancyText {
         this.beforText = currentCache.getCurrentInputText();
         String result = builder.toString();
         currentCache.setCacheResultInfinite(result);
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
    /**
@@ -3478,8 +3451,7 @@ public final class FancyText {
         // Every rebuild prints the whole result to standard output, so long inputs produce long
         // log lines.
         System.out.println(res.toString());
-        String string = res.toString();
-        return string;
+        return res.toString();
     }
 
     /**
@@ -3509,8 +3481,7 @@ public final class FancyText {
         // Written into the shared singleton, so another FancyText instance whose beforText matches
         // the input will read this value.
         FancyTextCache.INSTANCE.setCacheResultZigzag(zigzagStr);
-        String string = res.toString();
-        return string;
+        return res.toString();
     }
 
     public final String getBeforText() {
