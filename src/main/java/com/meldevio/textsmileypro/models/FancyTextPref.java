@@ -34,8 +34,7 @@ public final class FancyTextPref {
         if (clipboardJsonString == null || clipboardJsonString.isEmpty()) return new ArrayList<>();
 
         Type type = new TypeToken<ArrayList<String>>() {}.getType();
-        Object parsed = new Gson().fromJson(clipboardJsonString, type);
-        return (ArrayList<String>) parsed;
+        return new Gson().fromJson(clipboardJsonString, type);
     }
 
     /**
@@ -49,8 +48,7 @@ public final class FancyTextPref {
         if (historyJsonString == null || historyJsonString.isEmpty()) return new ArrayList<>();
 
         Type type = new TypeToken<ArrayList<String>>() {}.getType();
-        Object parsed = new Gson().fromJson(historyJsonString, type);
-        return (ArrayList<String>) parsed;
+        return new Gson().fromJson(historyJsonString, type);
     }
 
     /**

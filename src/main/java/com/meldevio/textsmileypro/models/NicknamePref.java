@@ -41,8 +41,7 @@ public final class NicknamePref {
             Type type = new TypeToken<ArrayList<String>>() {}.getType();
 
             if (clipboardJsonString != null && clipboardJsonString.length() > 0) {
-                Object parsed = gson.fromJson(clipboardJsonString, type);
-                return (ArrayList<String>) parsed;
+                return gson.fromJson(clipboardJsonString, type);
             }
         }
         return new ArrayList<>();
