@@ -20,12 +20,12 @@ public final class MenuData {
      * CONTACT.
      */
     public final ArrayList<MenuObject> getGeneralItems(Context ctx) {
-        // Icons are raw drawable resource ids
+        // Icons are drawable resource ids
         return CollectionsKt.arrayListOf(
-                new MenuObject(ctx.getString(R.string.title_share_friend), "", 2131165369, MenuType.share),
-                new MenuObject(ctx.getString(R.string.title_rate_app), "", 2131165367, MenuType.rate),
-                new MenuObject(ctx.getString(R.string.title_privacy), "", 2131165366, MenuType.policy),
-                new MenuObject(ctx.getString(R.string.title_contact_us), "", 2131165352, MenuType.feedback)
+                new MenuObject(ctx.getString(R.string.title_share_friend), "", R.drawable.ic_menu_share, MenuType.share),
+                new MenuObject(ctx.getString(R.string.title_rate_app), "", R.drawable.ic_menu_rate, MenuType.rate),
+                new MenuObject(ctx.getString(R.string.title_privacy), "", R.drawable.ic_menu_policy, MenuType.policy),
+                new MenuObject(ctx.getString(R.string.title_contact_us), "", R.drawable.ic_menu_contact, MenuType.feedback)
         );
     }
 }

@@ -12,27 +12,27 @@ import kotlin.enums.EnumEntriesKt;
 public enum MenuItemType implements MenuItemTypeInterface {
 
     PREMIUM {
-        @Override public int getIcon() { return 2131165370; }
+        @Override public int getIcon() { return R.drawable.ic_menu_premium; }
         @Override public int getTitle() { return R.string.title_store; }
     },
 
     SHARE {
-        @Override public int getIcon() { return 2131165369; }
+        @Override public int getIcon() { return R.drawable.ic_menu_share; }
         @Override public int getTitle() { return R.string.title_share_friend; }
     },
 
     RATE {
-        @Override public int getIcon() { return 2131165367; }
+        @Override public int getIcon() { return R.drawable.ic_menu_rate; }
         @Override public int getTitle() { return R.string.title_rate_app; }
     },
 
     POLICY {
-        @Override public int getIcon() { return 2131165366; }
+        @Override public int getIcon() { return R.drawable.ic_menu_policy; }
         @Override public int getTitle() { return R.string.title_privacy; }
     },
 
     CONTACT {
-        @Override public int getIcon() { return 2131165352; }
+        @Override public int getIcon() { return R.drawable.ic_menu_contact; }
         @Override public int getTitle() { return R.string.title_contact_us; }
     };
 
