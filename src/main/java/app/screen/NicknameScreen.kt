@@ -59,7 +59,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads2.GlyphCache.cache as LocalInterstitialAdHolder
-import app.history.ui.ClearHistoryAction
+import app.history.ui.DismissDialogAction
 import app.text.ComposeDialogs
 import com.meldevio.textsmileypro.R
 import com.meldevio.textsmileypro.models.HistoryManager
@@ -236,11 +236,11 @@ fun NicknameScreen() {
                 )
             }
             if (history.value) {
-                ComposeDialogs.HistoryDialog("nickname_history", remember(adHolder, activity) { ClearHistoryAction(adHolder, activity, history, 2) }::invoke)
+                ComposeDialogs.HistoryDialog("nickname_history", remember(adHolder, activity) { DismissDialogAction(adHolder, activity, history, 2) }::invoke)
             }
             if (showDialog.value) {
                 ComposeDialogs.FancyNicknameDialog(
-                    remember(adHolder, activity) { ClearHistoryAction(adHolder, activity, showDialog, 1) }::invoke,
+                    remember(adHolder, activity) { DismissDialogAction(adHolder, activity, showDialog, 1) }::invoke,
                     onSelectItem = { nicknameText = it },
                 )
             }

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ads2.AppOpenAdHolder;
 import app.ads2.InterstitialAdHolder;
 import app.screen.ContentLambda;
-import app.history.ui.ClearHistoryAction;
+import app.history.ui.DismissDialogAction;
 import app.history.ui.TopBarActions;
 import app.text.ComposeDialogs;
 import app.ui.store.StoreDialogs;
@@ -215,11 +215,11 @@ public final class ArtScreenContent implements id.f_2 {
                 composer.V(-2014602957);
                 InterstitialAdHolder ownerLocal = this.owner;
                 // owner and activity are compared, so a different activity yields a new
-                // ClearHistoryAction. showHistory is not compared.
+                // DismissDialogAction. showHistory is not compared.
                 boolean changedOwner = composer.h(ownerLocal) | composer.h(activityLocal);
                 Object objK5 = composer.K();
                 if (changedOwner || objK5 == empty) {
-                    objK5 = new ClearHistoryAction(ownerLocal, activityLocal, showHistoryLocal, 3);
+                    objK5 = new DismissDialogAction(ownerLocal, activityLocal, showHistoryLocal, 3);
                     composer.f0(objK5);
                 }
                 // This key must match the one ArtItemClickAction passes to addToHistory, or the

@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ads2.GlyphCache
 import app.ads2.IconCache
-import app.history.ui.ClearHistoryAction
+import app.history.ui.DismissDialogAction
 import app.screen.ClipboardCopyAction
 import app.text.ComposeDialogs
 import app.ui.store.StoreDialogs
@@ -184,7 +184,7 @@ fun ArtTextScreen() {
         }
         if (showHistory.value) {
             ComposeDialogs.HistoryDialog("text_art_history", remember(interstitial, activity) {
-                ClearHistoryAction(interstitial, activity, showHistory, 3)
+                DismissDialogAction(interstitial, activity, showHistory, 3)
             }::invoke)
         }
     }

@@ -285,7 +285,7 @@ fun FancyTextScreen() {
     }
     if (showHistory.value) {
         ComposeDialogs.HistoryDialog("fancy_text_history", remember(adsid, mainActivity) {
-            ClearHistoryAction(adsid, mainActivity, showHistory, 0)
+            DismissDialogAction(adsid, mainActivity, showHistory, 0)
         }::invoke)
     }
 }

@@ -38,18 +38,18 @@ import x0.r3_2;
 
 /**
  * Scaffold content of the history screen: a column with a top surface and the grid of items, plus
- * the clear-history dialog while {@code dialogState} is set.
+ * the history dialog while {@code dialogState} is set.
  */
 public final class HistoryScreenContent implements id.f_2 {
-    public final InterstitialAdHolder viewModel;
+    public final InterstitialAdHolder adHolder;
     public final Activity activity;
     public final List items;
     public final Context context;
     public final i1_2 listState;
     public final i1_2 dialogState;
 
-    public HistoryScreenContent(InterstitialAdHolder viewModel, Activity activity, List items, Context context, i1_2 listState, i1_2 dialogState) {
-        this.viewModel = viewModel;
+    public HistoryScreenContent(InterstitialAdHolder adHolder, Activity activity, List items, Context context, i1_2 listState, i1_2 dialogState) {
+        this.adHolder = adHolder;
         this.activity = activity;
         this.items = items;
         this.context = context;
@@ -103,13 +103,13 @@ public final class HistoryScreenContent implements id.f_2 {
             composer.p(true);
             if ((Boolean) dialogState.getValue()) {
                 composer.V(1760543950);
-                boolean actionChanged = composer.h(viewModel) | composer.h(activity);
-                Object onClear = composer.K();
-                if (actionChanged || onClear == empty) {
-                    onClear = new ClearHistoryAction(viewModel, activity, dialogState, 0);
-                    composer.f0(onClear);
+                boolean actionChanged = composer.h(adHolder) | composer.h(activity);
+                Object onDismiss = composer.K();
+                if (actionChanged || onDismiss == empty) {
+                    onDismiss = new DismissDialogAction(adHolder, activity, dialogState, 0);
+                    composer.f0(onDismiss);
                 }
-                ComposeDialogs.HistoryDialog("fancy_text_history", (id.a_2) onClear, composer, 6);
+                ComposeDialogs.HistoryDialog("fancy_text_history", (id.a_2) onDismiss, composer, 6);
                 composer.p(false);
             } else {
                 composer.V(1760720774);

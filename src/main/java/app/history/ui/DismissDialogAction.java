@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Hides the dialog, then hands {@code activity} and a follow-up callback to the ad holder. */
-public final class ClearHistoryAction implements Function0<Object> {
+public final class DismissDialogAction implements Function0<Object> {
     public final int kind;
     public final InterstitialAdHolder controller;
     public final Activity activity;
     public final MutableState<Boolean> visibleState;
 
-    public ClearHistoryAction(InterstitialAdHolder controller, Activity activity, MutableState<Boolean> visibleState, int kind) {
+    public DismissDialogAction(InterstitialAdHolder controller, Activity activity, MutableState<Boolean> visibleState, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.activity = activity;
