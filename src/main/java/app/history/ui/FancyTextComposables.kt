@@ -170,7 +170,7 @@ fun FancyTextScreen() {
     // The composition context must be an Activity; this cast throws otherwise. The share action
     // also relies on it, because it starts an activity without a new-task flag.
     val mainActivity = context as Activity
-    val adsid = LocalInterstitialAdHolder.current
+    val adHolder = LocalInterstitialAdHolder.current
 
     val inputText = remember { mutableStateOf(FancyTextData.inputText) }
     val forceUpdate = remember { mutableStateOf(false) }
@@ -212,11 +212,11 @@ fun FancyTextScreen() {
             }
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
-    ) { inter ->
+    ) { innerPadding ->
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(inter)
+                .padding(innerPadding)
                 .imePadding()
         ) {
             LazyColumn(
@@ -284,8 +284,8 @@ fun FancyTextScreen() {
         }
     }
     if (showHistory.value) {
-        ComposeDialogs.HistoryDialog("fancy_text_history", remember(adsid, mainActivity) {
-            DismissDialogAction(adsid, mainActivity, showHistory, 0)
+        ComposeDialogs.HistoryDialog("fancy_text_history", remember(adHolder, mainActivity) {
+            DismissDialogAction(adHolder, mainActivity, showHistory, 0)
         }::invoke)
     }
 }
