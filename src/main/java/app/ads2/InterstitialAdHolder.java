@@ -15,7 +15,7 @@ import wc.PurchaseState;
 public final class InterstitialAdHolder extends ViewModel {
     public InterstitialAd interstitialAd;
     public boolean isLoading;
-    public final long timeout = (long) 2 * 60 * 60_000L;
+    public final long timeout = 2L * 60 * 60_000L;
     public long loadedTime;
 
     public final void loadAd(Activity activity) {
@@ -24,7 +24,7 @@ public final class InterstitialAdHolder extends ViewModel {
         if (interstitialAd != null || isLoading) return;
         isLoading = true;
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest.build(), new RewardedLoadCallback(this));
+        InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", adRequest.build(), new InterstitialLoadCallback(this));
     }
 
     public final void showAd(Activity activity, Function0<?> onDismiss) {
@@ -44,7 +44,6 @@ public final class InterstitialAdHolder extends ViewModel {
         long elapsed = System.currentTimeMillis() - loadedTime;
 
         if (elapsed < timeout) {
-            long logSeconds = elapsed / 1000;
             onDismiss.invoke();
             return;
         }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RewardedLoadCallback extends InterstitialAdLoadCallback {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final InterstitialAdHolder owner;
-    public RewardedLoadCallback(InterstitialAdHolder owner) { this.owner = owner; }
+    public InterstitialLoadCallback(InterstitialAdHolder owner) { this.owner = owner; }
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         owner.interstitialAd = null;
@@ -18,8 +18,7 @@ public final class RewardedLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        InterstitialAd rewardedAd = ad;
-        owner.interstitialAd = rewardedAd;
+        owner.interstitialAd = ad;
         owner.isLoading = false;
     }
 }
