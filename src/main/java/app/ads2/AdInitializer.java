@@ -31,6 +31,6 @@ public final class AdInitializer {
 
         host.interstitialAdHolder.loadAd(act);
         if (!PurchaseState.talleTorUnlocked)
-            host.appOpenAdHolder.loadAd(act);
+            host.rewardedAdHolder.loadAd(act);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class IconCache {
-    public static final ProvidableCompositionLocal<AppOpenAdHolder> cache = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No AppOpenAdHolder provided");
+    public static final ProvidableCompositionLocal<RewardedAdHolder> cache = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No RewardedAdHolder provided");
     });
 }

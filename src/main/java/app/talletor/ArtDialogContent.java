@@ -7,7 +7,7 @@ import app.dispatch.v_2;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ads2.AppOpenAdHolder;
+import app.ads2.RewardedAdHolder;
 
 import k1.p_2;
 
@@ -18,14 +18,14 @@ import x0.l2_2;
  * context and the shared state holders.
  */
 public final class ArtDialogContent implements id.e {
-    public final AppOpenAdHolder adHolder;
+    public final RewardedAdHolder adHolder;
     public final Activity activity;
     public final Context context;
     public final i1_2 showAdPrompt;
     public final i1_2 selectedText;
     public final p_2 scrollState;
 
-    public ArtDialogContent(AppOpenAdHolder adHolder, Activity activity, Context context, i1_2 showAdPrompt, i1_2 selectedText, p_2 scrollState) {
+    public ArtDialogContent(RewardedAdHolder adHolder, Activity activity, Context context, i1_2 showAdPrompt, i1_2 selectedText, p_2 scrollState) {
         this.adHolder = adHolder;
         this.activity = activity;
         this.context = context;
@@ -41,7 +41,7 @@ public final class ArtDialogContent implements id.e {
         // 3 masks bits 0 and 1, and the second argument is false only when they equal 2. For
         // example, 2 and 6 give false, while 3 gives true.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            AppOpenAdHolder holder = this.adHolder;
+            RewardedAdHolder holder = this.adHolder;
             // holder, activity and context are compared. showAdPrompt, selectedText and scrollState
             // are fixed when the action is first built.
             boolean changedHolder = composer.h(holder);

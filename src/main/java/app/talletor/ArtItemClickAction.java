@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.meldevio.textsmileypro.models.ArtText;
 import com.meldevio.textsmileypro.models.HistoryManager;
 
-import app.ads2.AppOpenAdHolder;
+import app.ads2.RewardedAdHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +16,12 @@ public final class ArtItemClickAction implements Function0<Object> {
     public final boolean unlocked;
     public final Context context;
     public final ArtText artText;
-    public final AppOpenAdHolder adHolder;
+    public final RewardedAdHolder adHolder;
     public final MutableState<ArtText> selectedText;
     public final MutableState<Boolean> showAdPrompt;
     public final MutableState<Boolean> showPremiumDialog;
 
-    public ArtItemClickAction(boolean unlocked, Context context, ArtText artText, AppOpenAdHolder adHolder, MutableState<ArtText> selectedText, MutableState<Boolean> showAdPrompt, MutableState<Boolean> showPremiumDialog) {
+    public ArtItemClickAction(boolean unlocked, Context context, ArtText artText, RewardedAdHolder adHolder, MutableState<ArtText> selectedText, MutableState<Boolean> showAdPrompt, MutableState<Boolean> showPremiumDialog) {
         this.unlocked = unlocked;
         this.context = context;
         this.artText = artText;
@@ -48,7 +48,7 @@ public final class ArtItemClickAction implements Function0<Object> {
             // the premium dialog opens. At 40,000 the ad prompt opens instead. A null ad always
             // leads to the premium dialog.
             // No ad ready, or the last one was shown too recently
-            if (adHolder.appOpenAd == null || System.currentTimeMillis() - adHolder.loadedTime < adHolder.timeout) {
+            if (adHolder.rewardedAd == null || System.currentTimeMillis() - adHolder.loadedTime < adHolder.timeout) {
                 this.showPremiumDialog.setValue(Boolean.TRUE);
             } else {
                 this.showAdPrompt.setValue(Boolean.TRUE);

@@ -4,7 +4,7 @@ import app.dispatch.i1_2;
 
 import android.content.Context;
 
-import app.ads2.AppOpenAdHolder;
+import app.ads2.RewardedAdHolder;
 import app.history.ui.ListIndexLambda;
 
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ public final class ArtListBuilder implements id.c_2 {
     public final ArrayList items;
     public final p_2 listState;
     public final Context context;
-    public final AppOpenAdHolder adHolder;
+    public final RewardedAdHolder adHolder;
     public final i1_2 selectedText;
     public final i1_2 showAdPrompt;
     public final i1_2 showPremiumDialog;
 
-    public ArtListBuilder(ArrayList items, p_2 listState, Context context, AppOpenAdHolder adHolder, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
+    public ArtListBuilder(ArrayList items, p_2 listState, Context context, RewardedAdHolder adHolder, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
         this.items = items;
         this.listState = listState;
         this.context = context;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import k1.p_2;
 
-import app.ads2.AppOpenAdHolder;
+import app.ads2.RewardedAdHolder;
 
 import app.premium.PremiumFlags;
 
@@ -20,12 +20,12 @@ public final class ArtListItemContent implements id.g {
     public final List items;
     public final p_2 favorites;
     public final Context context;
-    public final AppOpenAdHolder adHolder;
+    public final RewardedAdHolder adHolder;
     public final i1_2 selectedText;
     public final i1_2 showAdPrompt;
     public final i1_2 showPremiumDialog;
 
-    public ArtListItemContent(List items, p_2 favorites, Context context, AppOpenAdHolder adHolder, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
+    public ArtListItemContent(List items, p_2 favorites, Context context, RewardedAdHolder adHolder, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog) {
         this.items = items;
         this.favorites = favorites;
         this.context = context;

@@ -19,7 +19,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ads2.AppOpenAdHolder;
+import app.ads2.RewardedAdHolder;
 import app.ads2.InterstitialAdHolder;
 import app.screen.ContentLambda;
 import app.history.ui.DismissDialogAction;
@@ -56,7 +56,7 @@ public final class ArtScreenContent implements id.f_2 {
     public final Activity activity;
     public final ArrayList artList;
     public final Context context;
-    public final AppOpenAdHolder adHolder;
+    public final RewardedAdHolder adHolder;
     public final o1_2 tabs;
     public final List items;
     public final p_2 listState;
@@ -66,7 +66,7 @@ public final class ArtScreenContent implements id.f_2 {
     public final i1_2 showStore;
     public final i1_2 showHistory;
 
-    public ArtScreenContent(InterstitialAdHolder owner, Activity activity, ArrayList artList, Context context, AppOpenAdHolder adHolder, o1_2 tabs, List items, p_2 listState, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog, i1_2 showStore, i1_2 showHistory) {
+    public ArtScreenContent(InterstitialAdHolder owner, Activity activity, ArrayList artList, Context context, RewardedAdHolder adHolder, o1_2 tabs, List items, p_2 listState, i1_2 selectedText, i1_2 showAdPrompt, i1_2 showPremiumDialog, i1_2 showStore, i1_2 showHistory) {
         this.owner = owner;
         this.activity = activity;
         this.artList = artList;
@@ -139,7 +139,7 @@ public final class ArtScreenContent implements id.f_2 {
             boolean changedList = composer.h(artListLocal);
             Context ctx = this.context;
             boolean changedContext = changedList | composer.h(ctx);
-            AppOpenAdHolder holderLocal = this.adHolder;
+            RewardedAdHolder holderLocal = this.adHolder;
             boolean changedHolder = changedContext | composer.h(holderLocal);
             Object objK = composer.K();
             p_2 listState = this.listState;

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import app.ads2.AdInitializer
-import app.ads2.AppOpenAdHolder
+import app.ads2.RewardedAdHolder
 import app.ads2.BillingStateListener
 import app.ads2.BitmapCache
 import app.ads2.ConsentInfoHolder
@@ -27,7 +27,7 @@ import wc.PurchaseState
 
 class MainActivity : ComponentActivity() {
     private val interstitialAdHolder: InterstitialAdHolder by viewModels()
-    private val appOpenAdHolder: AppOpenAdHolder by viewModels()
+    private val rewardedAdHolder: RewardedAdHolder by viewModels()
     private val purchaseViewModel: PurchaseViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class MainActivity : ComponentActivity() {
         PurchaseState.adsRemoved = PurchasePref.INSTANCE.isRemovedAds(this)
 
         val consentInfoHolder = ConsentInfoHolder(this)
-        val adInitializer = AdInitializer(AdInitializerHost(consentInfoHolder, this, interstitialAdHolder, appOpenAdHolder))
+        val adInitializer = AdInitializer(AdInitializerHost(consentInfoHolder, this, interstitialAdHolder, rewardedAdHolder))
         val onConsentGathered = { error: FormError? -> adInitializer.onConsentUpdated(error) }
         consentInfoHolder.consentInformation.requestConsentInfoUpdate(
             this, ConsentRequestParameters.Builder().build(),
@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
             TextSmileyTheme {
                 CompositionLocalProvider(
                     GlyphCache.cache provides interstitialAdHolder,
-                    IconCache.cache provides appOpenAdHolder,
+                    IconCache.cache provides rewardedAdHolder,
                     BitmapCache.cache provides purchaseViewModel,
                 ) {
                     adsScreen()

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ads2.AdInitializer
-import app.ads2.AppOpenAdHolder
+import app.ads2.RewardedAdHolder
 import app.ads2.ConsentInfoHolder
 import app.ads2.InterstitialAdHolder
 import app.core.AdInitializerHost
@@ -27,12 +27,12 @@ class AppStartTest {
         PurchaseState.talleTorUnlocked = false
     }
 
-    private fun <T> withHolders(block: (MainActivity, InterstitialAdHolder, AppOpenAdHolder) -> T): T {
+    private fun <T> withHolders(block: (MainActivity, InterstitialAdHolder, RewardedAdHolder) -> T): T {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             var result: T? = null
             scenario.onActivity {
                 val provider = ViewModelProvider(it)
-                result = block(it, provider[InterstitialAdHolder::class.java], provider[AppOpenAdHolder::class.java])
+                result = block(it, provider[InterstitialAdHolder::class.java], provider[RewardedAdHolder::class.java])
             }
             return result!!
         }
@@ -41,7 +41,7 @@ class AppStartTest {
     @Test
     fun consentThenBothAdsLoad() = withHolders { _, interstitial, rewarded ->
         assertNotNull(interstitial.interstitialAd)
-        assertNotNull(rewarded.appOpenAd)
+        assertNotNull(rewarded.rewardedAd)
     }
 
     @Test
@@ -51,16 +51,16 @@ class AppStartTest {
         withHolders { _, interstitial, rewarded ->
             assertTrue(PurchaseState.adsRemoved && PurchaseState.talleTorUnlocked)
             assertNull(interstitial.interstitialAd)
-            assertNull(rewarded.appOpenAd)
+            assertNull(rewarded.rewardedAd)
         }
     }
 
     @Test
     fun aConsentErrorLoadsNothing() = withHolders { activity, _, _ ->
         val interstitial = InterstitialAdHolder()
-        val rewarded = AppOpenAdHolder()
+        val rewarded = RewardedAdHolder()
         AdInitializer(AdInitializerHost(ConsentInfoHolder(activity), activity, interstitial, rewarded)).onConsentUpdated(FormError(1, "offline"))
         assertNull(interstitial.interstitialAd)
-        assertNull(rewarded.appOpenAd)
+        assertNull(rewarded.rewardedAd)
     }
 }

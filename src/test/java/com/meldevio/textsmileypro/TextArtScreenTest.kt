@@ -17,7 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
-import app.ads2.AppOpenAdHolder
+import app.ads2.RewardedAdHolder
 import com.meldevio.textsmileypro.models.ArtTextData
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,7 +101,7 @@ class TextArtScreenTest {
 
     @Test
     fun withNoAdReadyALockedArtOffersTheShop() {
-        ViewModelProvider(rule.activity)[AppOpenAdHolder::class.java].appOpenAd = null
+        ViewModelProvider(rule.activity)[RewardedAdHolder::class.java].rewardedAd = null
         open("Text Art")
         art(ArtTextData.birthday[0].text).performClick()
         rule.onNodeWithText("Watch ad").assertDoesNotExist()

@@ -10,9 +10,9 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import wc.PurchaseState;
 
-public final class AppOpenAdHolder extends ViewModel {
+public final class RewardedAdHolder extends ViewModel {
 
-    public RewardedAd appOpenAd;
+    public RewardedAd rewardedAd;
     public boolean isLoading;
     // 3 hours in milliseconds
     public final long timeout = 3L * 60 * 60_000L;
@@ -20,17 +20,17 @@ public final class AppOpenAdHolder extends ViewModel {
 
     public final void loadAd(Activity activity) {
         if (PurchaseState.adsRemoved || PurchaseState.talleTorUnlocked) return;
-        if (appOpenAd != null || isLoading) return;
+        if (rewardedAd != null || isLoading) return;
 
         isLoading = true;
 
         AdRequest.Builder adRequest = new AdRequest.Builder();
         RewardedAd.load(activity, "ca-app-pub-0000000000000000/1111111111", adRequest.build(),
-                new AppOpenLoadCallback(this, activity));
+                new RewardedLoadCallback(this, activity));
     }
 
     /** Shows the held rewarded ad; onReward runs when the user earns the reward. */
     public final void showAd(Activity activity, OnUserEarnedRewardListener onReward) {
-        appOpenAd.show(activity, onReward);
+        rewardedAd.show(activity, onReward);
     }
 }
