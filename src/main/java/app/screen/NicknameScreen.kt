@@ -58,7 +58,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ads2.GlyphCache.cache as LocalInterstitialAdHolder
+import app.ads2.LocalInterstitialAdHolder
 import app.history.ui.DismissDialogAction
 import app.text.ComposeDialogs
 import com.meldevio.textsmileypro.R
@@ -74,7 +74,7 @@ fun NicknameScreen() {
     // and showAd needs that Activity.
     val activity = context as Activity
 
-    val adHolder = LocalInterstitialAdHolder.current
+    val adHolder = LocalInterstitialAdHolder.local.current
     // The value is held with remember, not rememberSaveable, so edits survive recomposition but
     // reset to NicknameData.inputText when the screen leaves composition.
     var nicknameText by remember { mutableStateOf(NicknameData.inputText) }

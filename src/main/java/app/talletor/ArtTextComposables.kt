@@ -52,8 +52,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ads2.GlyphCache
-import app.ads2.IconCache
+import app.ads2.LocalInterstitialAdHolder
+import app.ads2.LocalRewardedAdHolder
 import app.history.ui.DismissDialogAction
 import app.screen.ClipboardCopyAction
 import app.text.ComposeDialogs
@@ -86,8 +86,8 @@ fun ArtTextItem(artText: ArtText, isUnlocked: Boolean, onClick: () -> Unit) {
 fun ArtTextScreen() {
     val context = LocalContext.current
     val activity = context as Activity
-    val rewarded = IconCache.cache.current
-    val interstitial = GlyphCache.cache.current
+    val rewarded = LocalRewardedAdHolder.local.current
+    val interstitial = LocalInterstitialAdHolder.local.current
     // ArtTextData.currentTab is read once, when the screen is first composed.
     val tab = remember { mutableIntStateOf(ArtTextData.currentTab) }
     val showHistory = remember { mutableStateOf(false) }

@@ -57,7 +57,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ads2.GlyphCache.cache as LocalInterstitialAdHolder
+import app.ads2.LocalInterstitialAdHolder
 import app.text.ComposeDialogs
 import com.meldevio.textsmileypro.models.FancyText
 import com.meldevio.textsmileypro.models.FancyTextCache
@@ -170,7 +170,7 @@ fun FancyTextScreen() {
     // The composition context must be an Activity; this cast throws otherwise. The share action
     // also relies on it, because it starts an activity without a new-task flag.
     val mainActivity = context as Activity
-    val adHolder = LocalInterstitialAdHolder.current
+    val adHolder = LocalInterstitialAdHolder.local.current
 
     val inputText = remember { mutableStateOf(FancyTextData.inputText) }
     val forceUpdate = remember { mutableStateOf(false) }

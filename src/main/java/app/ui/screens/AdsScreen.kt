@@ -28,7 +28,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.ads2.GlyphCache
+import app.ads2.LocalInterstitialAdHolder
 import app.history.ui.FancyTextScreen
 import app.menu.MenuList
 import app.screen.NicknameScreen
@@ -52,7 +52,7 @@ object NavItems {
 fun adsScreen() {
     val navController = rememberNavController()
     val activity = LocalContext.current as? Activity
-    val adHolder = GlyphCache.cache.current
+    val adHolder = LocalInterstitialAdHolder.local.current
     Scaffold(
         bottomBar = {
             NavigationBar {

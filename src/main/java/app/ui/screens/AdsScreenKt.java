@@ -22,7 +22,7 @@ import factories.ContextLambda;
 
 import functions.Lambda0;
 
-import app.ads2.GlyphCache;
+import app.ads2.LocalInterstitialAdHolder;
 import app.ads2.InterstitialAdHolder;
 
 import layouts.EmptyInsets;
@@ -80,7 +80,7 @@ public abstract class AdsScreenKt {
             // Null when the context is not an Activity. The bar's click action then runs its task
             // directly, without showing an ad.
             Activity activity = currentContext instanceof Activity ? (Activity) currentContext : null;
-            InterstitialAdHolder adHolder = (InterstitialAdHolder) composer.consume(GlyphCache.cache);
+            InterstitialAdHolder adHolder = (InterstitialAdHolder) composer.consume(LocalInterstitialAdHolder.local);
             // Screen frame: the bar lambda and the content lambda share the same view model
             Scaffolds.scaffold(null, null, Lambdas.create(-1581240962, new BarLambda(1, viewModel, activity, adHolder), composer), null, null, 0, 0L, 0L, new EmptyInsets(), Lambdas.create(-1109177740, new ContentLambda(1, viewModel), composer), composer, 805306752, 251);
         } else {

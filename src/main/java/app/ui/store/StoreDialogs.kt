@@ -37,17 +37,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import app.ads2.BitmapCache
+import app.ads2.LocalPurchaseViewModel
 import app.ads2.PurchaseViewModel
 import com.android.billingclient.api.ProductDetails
 import com.meldevio.textsmileypro.R
 import wc.PurchaseState
 
 object StoreDialogs {
-    /** The store sheet: the activity's PurchaseViewModel (BitmapCache.cache) and its products, "remove ads" first. */
+    /** The store sheet: the activity's PurchaseViewModel (LocalPurchaseViewModel.local) and its products, "remove ads" first. */
     @Composable
     fun StoreDialog(onDismiss: () -> Unit) {
-        val billing = BitmapCache.cache.current
+        val billing = LocalPurchaseViewModel.local.current
         val activity = LocalContext.current as Activity
         val products = billing.productsFlow.value
         Dialog(onDismissRequest = onDismiss) {

@@ -6,14 +6,14 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import app.ads2.AdInitializer
-import app.ads2.RewardedAdHolder
 import app.ads2.BillingStateListener
-import app.ads2.BitmapCache
 import app.ads2.ConsentInfoHolder
-import app.ads2.GlyphCache
-import app.ads2.IconCache
 import app.ads2.InterstitialAdHolder
+import app.ads2.LocalInterstitialAdHolder
+import app.ads2.LocalPurchaseViewModel
+import app.ads2.LocalRewardedAdHolder
 import app.ads2.PurchaseViewModel
+import app.ads2.RewardedAdHolder
 import app.core.AdInitializerHost
 import app.theme.TextSmileyTheme
 import app.ui.screens.adsScreen
@@ -57,9 +57,9 @@ class MainActivity : ComponentActivity() {
         setContent {
             TextSmileyTheme {
                 CompositionLocalProvider(
-                    GlyphCache.cache provides interstitialAdHolder,
-                    IconCache.cache provides rewardedAdHolder,
-                    BitmapCache.cache provides purchaseViewModel,
+                    LocalInterstitialAdHolder.local provides interstitialAdHolder,
+                    LocalRewardedAdHolder.local provides rewardedAdHolder,
+                    LocalPurchaseViewModel.local provides purchaseViewModel,
                 ) {
                     adsScreen()
                 }

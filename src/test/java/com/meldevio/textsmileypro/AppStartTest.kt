@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ads2.AdInitializer
-import app.ads2.RewardedAdHolder
 import app.ads2.ConsentInfoHolder
 import app.ads2.InterstitialAdHolder
+import app.ads2.RewardedAdHolder
 import app.core.AdInitializerHost
 import com.google.android.ump.FormError
 import org.junit.After
