@@ -61,7 +61,7 @@ fun adsScreen() {
                 for (item in NavItems.all) {
                     val selected = destination?.hierarchy?.any { it.route == item.route } == true
                     val onClick = remember(selected, navController, item, activity, adHolder) {
-                        ConsentAction(selected, activity, adHolder, navController, item)
+                        NavItemClickAction(selected, activity, adHolder, navController, item)
                     }
                     NavigationBarItem(
                         selected = selected,

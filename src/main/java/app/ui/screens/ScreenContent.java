@@ -149,7 +149,7 @@ public final class ScreenContent implements Lambda3 {
                         boolean changed = composer.changedFlag(selected) | composer.changed(viewModel) | composer.changed(item) | composer.changed(activity) | composer.changed(adHolder);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerKt.Empty) {
-                            remembered = new ConsentAction(selected, activity, adHolder, viewModel, item);
+                            remembered = new NavItemClickAction(selected, activity, adHolder, viewModel, item);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
