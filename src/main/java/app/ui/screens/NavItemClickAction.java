@@ -33,7 +33,7 @@ public final class NavItemClickAction implements Function0<Object> {
         // With an activity, the task runs through the ad holder; without one it runs directly
         if (!this.selected) {
             Function0<Unit> navigate = () -> {
-                AdsScreenKt.navigate(this.navController, this.item);
+                MainScreenKt.navigate(this.navController, this.item);
                 return Unit.INSTANCE;
             };
             if (this.activity != null) {

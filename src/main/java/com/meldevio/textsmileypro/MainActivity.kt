@@ -16,7 +16,7 @@ import app.ads2.PurchaseViewModel
 import app.ads2.RewardedAdHolder
 import app.core.AdInitializerHost
 import app.theme.TextSmileyTheme
-import app.ui.screens.adsScreen
+import app.ui.screens.MainScreen
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
 import com.google.android.ump.ConsentRequestParameters
@@ -61,7 +61,7 @@ class MainActivity : ComponentActivity() {
                     LocalRewardedAdHolder.local provides rewardedAdHolder,
                     LocalPurchaseViewModel.local provides purchaseViewModel,
                 ) {
-                    adsScreen()
+                    MainScreen()
                 }
             }
         }

@@ -49,7 +49,7 @@ object NavItems {
 
 /** The app shell: the bottom navigation bar and the NavHost of the screens. */
 @Composable
-fun adsScreen() {
+fun MainScreen() {
     val navController = rememberNavController()
     val activity = LocalContext.current as? Activity
     val adHolder = LocalInterstitialAdHolder.local.current
