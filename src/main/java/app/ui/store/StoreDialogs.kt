@@ -91,7 +91,7 @@ private fun StoreScreen(
                                 ProductClickAction(primaryProduct, billing, activity, 0)
                             }
                             PurchaseItem(
-                                Modifier.weight(1f), 2131165364, stringResource(R.string.title_feature_2),
+                                Modifier.weight(1f), R.drawable.ic_store_feature_2, stringResource(R.string.title_feature_2),
                                 price(primaryProduct), onPurchase::invoke,
                             )
                         }
@@ -100,7 +100,7 @@ private fun StoreScreen(
                                 ProductClickAction(secondaryProduct, billing, activity, 1)
                             }
                             PurchaseItem(
-                                Modifier.weight(1f), 2131165373, stringResource(R.string.title_feature_1),
+                                Modifier.weight(1f), R.drawable.ic_store_feature_1, stringResource(R.string.title_feature_1),
                                 price(secondaryProduct), onPurchase::invoke,
                             )
                         }
@@ -116,14 +116,14 @@ private fun price(product: ProductDetails?) = product?.oneTimePurchaseOfferDetai
 
 /** One store card: icon and title, then the one-time purchase label and the price button. */
 @Composable
-private fun PurchaseItem(modifier: Modifier, iconIndex: Int, title: String, priceText: String, onClick: () -> Unit) {
+private fun PurchaseItem(modifier: Modifier, iconRes: Int, title: String, priceText: String, onClick: () -> Unit) {
     val primary = MaterialTheme.colorScheme.primary
     Card(modifier) {
         Column(
             Modifier.padding(12.dp).fillMaxSize(), Arrangement.SpaceBetween, Alignment.CenterHorizontally,
         ) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(painterResource(iconIndex), null, Modifier.size(52.dp).padding(top = 8.dp), tint = primary)
+                Icon(painterResource(iconRes), null, Modifier.size(52.dp).padding(top = 8.dp), tint = primary)
                 Spacer(Modifier.height(16.dp))
                 Text(title, fontSize = 16.sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center)
             }
