@@ -81,8 +81,7 @@ fun NicknameScreen() {
     var showEditDialog by remember { mutableStateOf(false) }
     // Starts from the saved list and keeps copied nicknames newest first, with no duplicates.
     val clipboardItems = remember { mutableStateListOf<String>().apply { addAll(NicknamePref.INSTANCE.getNicknameClipboardItems(context)) } }
-    val history = remember { mutableStateOf(false) }
-    val iconClicked = remember { mutableStateOf(false) }
+    val showHistory = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
     val symbols = remember { NicknameData.symbolsArray }
 
@@ -94,7 +93,6 @@ fun NicknameScreen() {
                 actions = {
                     IconButton(
                         onClick = {
-                            iconClicked.value = true
                             showDialog.value = true
                         }
                     ) {
@@ -193,7 +191,7 @@ fun NicknameScreen() {
                         onEdit = {
                             showEditDialog = true
                         },
-                        onRefresh = { history.value = !history.value },
+                        onToggleHistory = { showHistory.value = !showHistory.value },
                         onToolbar = { },
                         onHistory = { }
                     )
@@ -235,8 +233,8 @@ fun NicknameScreen() {
                     }
                 )
             }
-            if (history.value) {
-                ComposeDialogs.HistoryDialog("nickname_history", remember(adHolder, activity) { DismissDialogAction(adHolder, activity, history, 2) }::invoke)
+            if (showHistory.value) {
+                ComposeDialogs.HistoryDialog("nickname_history", remember(adHolder, activity) { DismissDialogAction(adHolder, activity, showHistory, 2) }::invoke)
             }
             if (showDialog.value) {
                 ComposeDialogs.FancyNicknameDialog(
@@ -273,7 +271,7 @@ fun ActionButtonsRow(
     onRegenerate: () -> Unit,
     onCopy: () -> Unit,
     onEdit: () -> Unit,
-    onRefresh: () -> Unit,
+    onToggleHistory: () -> Unit,
     onToolbar: () -> Unit,
     onHistory: () -> Unit,
 ) {
@@ -282,7 +280,7 @@ fun ActionButtonsRow(
             Triple(onRegenerate, Icons.Filled.Refresh, R.string.nickname_regenerate),
             Triple(onCopy, Icons.Filled.ContentCopy, R.string.nickname_copy),
             Triple(onEdit, Icons.Filled.Edit, R.string.nickname_edit),
-            Triple(onRefresh, Icons.Filled.History, R.string.title_history),
+            Triple(onToggleHistory, Icons.Filled.History, R.string.title_history),
         )) {
             TextButton(onClick = onClick, modifier = Modifier.weight(1f), contentPadding = PaddingValues(2.dp)) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
