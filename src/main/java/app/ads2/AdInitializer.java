@@ -17,9 +17,7 @@ public final class AdInitializer {
     }
 
     public final void onConsentUpdated(FormError requestConsentError) {
-        Exception error = requestConsentError != null ? new Exception(requestConsentError.getMessage()) : null;
-
-        if (error != null) return;
+        if (requestConsentError != null) return;
 
         ConsentInfoHolder consentHolder = host.consentInfoHolder;
         if (!consentHolder.consentInformation.canRequestAds()) return;
